@@ -1,0 +1,13 @@
+package com.quaravia.wufanfreeshortplays.ui.activity
+
+import com.quaravia.wufanfreeshortplays.data.constant.AdConstants
+
+class InterAdLeaveCallback(private val activity: MainActivity) :(Boolean)->Unit{
+    override fun invoke(value: Boolean) {
+        // Only true shows the ad. False and the reset of the flag are both skipped.
+        if (value==true){
+            MainActivity.showInterstitialAd(activity,
+                AdConstants.AdOption.interAdLeave,ResetFlagAction,2)
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package com.quaravia.wufanfreeshortplays.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.coroutine.a_2
+import com.quaravia.wufanfreeshortplays.R
+import com.quaravia.wufanfreeshortplays.databinding.FragmentAsCommunityBinding
+import com.quaravia.wufanfreeshortplays.viewmodel.AstCommunityViewModel
+import com.quaravia.wufanfreeshortplays.viewmodel.CommunityAggregateFetchLambda
+import com.quaravia.wufanfreeshortplays.viewmodel.DayPushFetchLambda
+import com.quaravia.wufanfreeshortplays.viewmodel.DayPushListErrorHandler
+import com.quaravia.wufanfreeshortplays.viewmodel.DayPushListSuccessHandler
+import com.quaravia.wufanfreeshortplays.viewmodel.HotListErrorHandler
+import com.quaravia.wufanfreeshortplays.viewmodel.HotListSuccessHandler
+import com.ralveza.ast.data.bean.VideoRes
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AstCommunityFragment : BaseVMFragment<FragmentAsCommunityBinding, AstCommunityViewModel>() {
+
+    private val viewModel by viewModel<AstCommunityViewModel>()
+
+    override fun q(): AstCommunityViewModel = viewModel
+
+    val topAdapter by lazy {
+        object : CommonAdapter<VideoRes>(
+            10,
+            0,
+            0,
+            476,
+            ListHelper.getSimpleItemCallback(),
+            CommunityDetailClickListener(this@AstCommunityFragment),
+            null
+        ) {
+            override fun n(): Int = R.layout.item_as_view_top
+        }
+    }
+
+    val adapter by lazy {
+        object : CommonAdapter<VideoRes>(
+            10,
+            0,
+            0,
+            476,
+            ListHelper.getSimpleItemCallback(),
+            CommunityItemClickListener(this@AstCommunityFragment),
+            null
+        ) {
+            override fun n(): Int = R.layout.item_as_view_two
+        }
+    }
+
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
+        // The layout's binding expressions read the view model and this fragment, so set both
+        // before the data requests start.
+        f().vm = this.viewModel
+        f().page = this
+        f().lifecycleOwner = this
+        f().bottomRv.layoutManager = GridLayoutManager(requireContext(), 3)
+        f().bottomRv.adapter = adapter
+
+        // Horizontal and not reversed, so item 0 sits at the start edge.
+        f().rvPush.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        f().rvPush.adapter = topAdapter
+
+        val hotSuccess: (List<VideoRes>?) -> Unit = { list ->
+            list?.let {
+                // Only the first item fills the header fields. An empty list skips this, so the
+                // header keeps its previous values while the grid is cleared.
+                if (list.isNotEmpty()) bindVideo(list[0])
+                adapter.submitList(list)
+            }
+        }
+        // 请求底部列表数据，并注册成功与失败回调
+        val hotTask = BaseViewModel.b(viewModel, CommunityAggregateFetchLambda(viewModel, null))
+        a_2.d(hotTask, HotListSuccessHandler(hotSuccess, null))
+        // The error handler reuses the success callback. A null list changes neither the header
+        // nor the grid.
+        a_2.c(hotTask, HotListErrorHandler(hotSuccess, null))
+
+        val pushSuccess: (List<VideoRes>?) -> Unit = { list ->
+            list?.let {
+                topAdapter.submitList(list)
+            }
+        }
+        // 请求顶部推送列表数据，并注册成功与失败回调
+        val pushTask = BaseViewModel.b(viewModel, DayPushFetchLambda(viewModel, null))
+        a_2.d(pushTask, DayPushListSuccessHandler(pushSuccess, null))
+        // Same pairing as the hot list: a null list leaves the horizontal row as it was.
+        a_2.c(pushTask, DayPushListErrorHandler(pushSuccess, null))
+    }
+
+    /**
+     * Stays null until a non-empty hot list arrives.
+     */
+    var currentVideo: VideoRes? = null
+
+    private fun bindVideo(video: VideoRes) {
+        video.let {
+            currentVideo = it
+            viewModel.titleText.value = it.thumb_url
+            // The description is written only when tags exist. Otherwise it keeps the text from
+            // the previously bound video.
+            if (it.tagNameList.isNotEmpty()) { // tagNameList中有内容
+                viewModel.descriptionText.value = it.tagNameList.joinToString(" ")
+            }
+            viewModel.subtitleText.value = it.name
+            viewModel.linkText.value = it.desc
+            viewModel.ratingValue.value = it.share
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.quaravia.wufanfreeshortplays.ui.fragment
+
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.quaravia.wufanfreeshortplays.bean.MycollectBean
+import com.quaravia.wufanfreeshortplays.databinding.FragmentMycollectBinding
+import com.quaravia.wufanfreeshortplays.ui.adapter.MyCollectAdapter
+import com.quaravia.wufanfreeshortplays.ui.base.BaseFragment
+import com.quaravia.wufanfreeshortplays.viewmodel.MycollectViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+
+class MyCollectFragment : BaseFragment() {
+    private val viewModel: MycollectViewModel by viewModel()
+    private var adapter: MyCollectAdapter? = null
+
+    override fun q(): BaseViewModel = viewModel
+
+    override fun initViews() {
+        val binding = f() as FragmentMycollectBinding
+        adapter = MyCollectAdapter()
+        // Two columns per row.
+        binding.recyclerView.setLayoutManager(GridLayoutManager(requireContext(), 2))
+        binding.recyclerView.setAdapter(adapter)
+        adapter?.let { collectAdapter ->
+            collectAdapter.setOnItemClickListener { _, _, _ -> }
+        }
+        // Loaded here and again in onResume, so initData has nothing left to do.
+        loadCollections()
+    }
+
+    override fun initData() {
+        // 数据已在 loadCollections 中加载
+    }
+
+    override fun initListeners() {
+        (f() as FragmentMycollectBinding).textAdd.setOnClickListener { }
+        (f() as FragmentMycollectBinding).ll2.setOnClickListener { }
+    }
+
+    private fun loadCollections() {
+        // Reads every stored MycollectBean row on each call, with no paging.
+        val collections = LitePal.findAll(MycollectBean::class.java)
+        adapter?.submitList(collections ?: emptyList())
+
+        // ll1 is shown only when no rows exist, and ll2 only when at least one does.
+        if (collections.size > 0) {
+            (f() as FragmentMycollectBinding).ll1.setVisibility(View.GONE)
+            (f() as FragmentMycollectBinding).ll2.setVisibility(View.VISIBLE)
+        } else {
+            (f() as FragmentMycollectBinding).ll1.setVisibility(View.VISIBLE)
+            (f() as FragmentMycollectBinding).ll2.setVisibility(View.GONE)
+        }
+    }
+
+    override fun onShowPage() {
+
+    }
+
+    override fun onHidePage() {
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads each time the page returns, so rows saved elsewhere appear without a restart.
+        loadCollections()
+    }
+
+}

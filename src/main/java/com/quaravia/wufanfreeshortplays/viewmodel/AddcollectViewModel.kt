@@ -1,0 +1,13 @@
+package com.quaravia.wufanfreeshortplays.viewmodel
+
+import android.app.Application
+
+class AddcollectViewModel(app: Application):BaseViewModel(app) {
+
+    /**
+     * Nothing to load, but the body is required by BaseViewModel.
+     */
+    override fun loadData() {
+    }
+
+}

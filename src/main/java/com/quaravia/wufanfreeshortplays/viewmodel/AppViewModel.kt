@@ -1,0 +1,23 @@
+package com.quaravia.wufanfreeshortplays.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.base.AhzyViewModel
+
+class AppViewModel(app: Application) : AhzyViewModel(app) {
+
+    init {
+        MutableLiveData<Any>()
+    }
+
+    val loadingState: MutableLiveData<Boolean> = MutableLiveData()
+    val errorState: MutableLiveData<Boolean> = MutableLiveData()
+    /**
+     * These three start false. Loading and error start with no value, so observers get nothing
+     * until they are set.
+     */
+    val enabledState: MutableLiveData<Boolean> = MutableLiveData(false)
+    val selectedState: MutableLiveData<Boolean> = MutableLiveData(false)
+    val visibleState: MutableLiveData<Boolean> = MutableLiveData(false)
+
+}

@@ -1,0 +1,11 @@
+package com.quaravia.wufanfreeshortplays.viewmodel
+
+import com.ralveza.ast.data.bean.VideoRes
+import kotlinx.coroutines.CoroutineScope
+
+fun CommunityListSuccessHandler(
+    success: (MutableList<VideoRes>) -> Unit,
+): suspend (CoroutineScope, MutableList<VideoRes>) -> Unit {
+    // Passes the loaded list straight through; the coroutine scope is unused.
+    return { _, data -> success(data) }
+}

@@ -1,0 +1,11 @@
+package com.quaravia.wufanfreeshortplays.viewmodel
+
+import com.ralveza.ast.data.bean.VideoRes
+import kotlinx.coroutines.CoroutineScope
+
+fun DayPushListErrorHandler(
+    success: (MutableList<VideoRes>?) -> Unit,
+): suspend (CoroutineScope, Throwable) -> Unit {
+    // On any error the callback gets null instead of a list.
+    return { _, throwable -> success(null) }
+}

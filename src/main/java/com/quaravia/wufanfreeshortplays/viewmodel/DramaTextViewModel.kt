@@ -1,0 +1,11 @@
+package com.quaravia.wufanfreeshortplays.viewmodel
+
+import android.app.Application
+
+class DramaTextViewModel(app: Application):BaseViewModel(app) {
+    /**
+     * Nothing to load, but the body is required by BaseViewModel.
+     */
+    override fun loadData() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.quaravia.wufanfreeshortplays.viewmodel
+
+import android.app.Application
+
+class LeadViewModel(app: Application):BaseViewModel(app) {
+    /**
+     * Nothing to load, but the body is required by BaseViewModel.
+     */
+    override fun loadData() {
+    }
+}

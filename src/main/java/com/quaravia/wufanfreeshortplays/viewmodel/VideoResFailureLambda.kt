@@ -1,0 +1,13 @@
+package com.quaravia.wufanfreeshortplays.viewmodel
+
+import com.ralveza.ast.data.bean.VideoRes
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The Throwable is dropped, and the callback receives null instead.
+ */
+private fun videoResFailure(success: (List<VideoRes>?) -> Unit): suspend CoroutineScope.(Throwable) -> Unit =
+    {
+        success(null)
+    }
