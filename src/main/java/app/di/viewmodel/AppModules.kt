@@ -1,11 +1,13 @@
 package app.di.viewmodel
 
+import org.koin.dsl.module
+
 object AppModules {
     /**
      * JvmField exposes each module as a plain static field, so Java callers need no getter.
      */
     @JvmField
-    val viewModelModule = com.google.gson.internal.c.c(ViewModelModuleInit)
+    val viewModelModule = module(moduleDeclaration = ViewModelModuleInit)
     @JvmField
-    val emptyModule = com.google.gson.internal.c.c(EmptyModuleInit)
+    val emptyModule = module(moduleDeclaration = EmptyModuleInit)
 }

@@ -2,14 +2,14 @@ package app.di.viewmodel
 
 import android.app.Application
 import com.quaravia.wufanfreeshortplays.viewmodel.DramaHistoryViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameter.InjectedParameters
 
-object DramaHistoryViewModelFactory : Function2<Scope, InjectedParameters, DramaHistoryViewModel> {
+object DramaHistoryViewModelFactory : Function2<Scope, DefinitionParameters, DramaHistoryViewModel> {
     /**
-     * No injected parameters are read. A missing or non-Application result makes the cast throw.
+     * No injected parameters are read.
      */
-    override fun invoke(scope: Scope, parameters: InjectedParameters): DramaHistoryViewModel {
-        return DramaHistoryViewModel(scope.c(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DramaHistoryViewModel {
+        return DramaHistoryViewModel(scope.get(Application::class))
     }
 }

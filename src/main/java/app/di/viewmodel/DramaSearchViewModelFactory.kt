@@ -2,14 +2,14 @@ package app.di.viewmodel
 
 import android.app.Application
 import com.quaravia.wufanfreeshortplays.viewmodel.DramaSearchViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameter.InjectedParameters
 
-object DramaSearchViewModelFactory : Function2<Scope, InjectedParameters, DramaSearchViewModel> {
+object DramaSearchViewModelFactory : Function2<Scope, DefinitionParameters, DramaSearchViewModel> {
     /**
-     * No injected parameters are read. A missing or non-Application result makes the cast throw.
+     * No injected parameters are read.
      */
-    override fun invoke(scope: Scope, parameters: InjectedParameters): DramaSearchViewModel {
-        return DramaSearchViewModel(scope.c(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DramaSearchViewModel {
+        return DramaSearchViewModel(scope.get(Application::class))
     }
 }

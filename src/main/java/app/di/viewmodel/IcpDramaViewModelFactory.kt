@@ -2,14 +2,14 @@ package app.di.viewmodel
 
 import android.app.Application
 import com.quaravia.wufanfreeshortplays.viewmodel.IcpDramaViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameter.InjectedParameters
 
-object IcpDramaViewModelFactory : Function2<Scope, InjectedParameters, IcpDramaViewModel> {
+object IcpDramaViewModelFactory : Function2<Scope, DefinitionParameters, IcpDramaViewModel> {
     /**
-     * No injected parameters are read. A missing or non-Application result makes the cast throw.
+     * No injected parameters are read.
      */
-    override fun invoke(scope: Scope, parameters: InjectedParameters): IcpDramaViewModel {
-        return IcpDramaViewModel(scope.c(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): IcpDramaViewModel {
+        return IcpDramaViewModel(scope.get(Application::class))
     }
 }

@@ -20,21 +20,21 @@ import com.quaravia.wufanfreeshortplays.viewmodel.MyFollowViewModel
 import com.quaravia.wufanfreeshortplays.viewmodel.MycollectViewModel
 import com.quaravia.wufanfreeshortplays.viewmodel.TheaterViewModel
 import com.quaravia.wufanfreeshortplays.viewmodel.VipViewModel
-import definition.InstanceDefinition
-import dsl.ViewModelDefinitions
+import org.koin.core.definition.BeanDefinition
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import kotlin.reflect.KClass
-import module.DiModule
-import module.ModuleDefinitionSets
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.scope.Scope
-import parameter.InjectedParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Registers every screen's view model as a factory, so each lookup builds a fresh instance rather
  * than sharing one.
  */
-object ViewModelModuleInit : Function1<DiModule, Unit> {
-    override fun invoke(module: DiModule) {
+object ViewModelModuleInit : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
         // Each class is declared exactly once; a new view model needs both a line here and its own
         // factory object.
         declareViewModel(module, MYBaseViewModel::class, MYBaseViewModelFactory)
@@ -61,18 +61,18 @@ object ViewModelModuleInit : Function1<DiModule, Unit> {
 
     // Builds a factory definition for the view model, adds it to the module and marks it as a view model
     private fun <T : Any> declareViewModel(
-        module: DiModule,
+        module: Module,
         type: KClass<T>,
-        factory: Function2<Scope, InjectedParameters, T>
+        factory: Function2<Scope, DefinitionParameters, T>
     ) {
         // The same options are built per definition, so every view model gets identical settings.
         val options = module.makeOptions(false)
         // Uses the module's own scope qualifier and the Factory kind; the empty list means nothing
         // beyond the class itself is declared.
-        val definition = InstanceDefinition(module.scopeQualifier, type, factory, Kind.Factory, emptyList(), options)
+        val definition = BeanDefinition(module.rootScope, type, null, factory, Kind.Factory, emptyList(), options)
         // The definition must be in the module's set before it is marked, since marking only tags
         // this same object.
-        ModuleDefinitionSets.addDefinition(module.definitions, definition)
-        ViewModelDefinitions.markAsViewModel(definition)
+        module.definitions.addDefinition(definition)
+        definition.setIsViewModel()
     }
 }

@@ -13,5 +13,5 @@ fun <T> LifecycleOwner.observeAppViewModel(
     liveData: AppViewModel.() -> LiveData<T>,
     observer: Observer<T>
 ) {
-    MyApplication.AppHolder.get().getAppViewModel().liveData().observe(this, observer)
+    MyApplication.instance.appViewModel.liveData().observe(this, observer)
 }

@@ -16,8 +16,8 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
      * These three start false. Loading and error start with no value, so observers get nothing
      * until they are set.
      */
-    val enabledState: MutableLiveData<Boolean> = MutableLiveData(false)
-    val selectedState: MutableLiveData<Boolean> = MutableLiveData(false)
-    val visibleState: MutableLiveData<Boolean> = MutableLiveData(false)
+    val showTransParentWindow: MutableLiveData<Boolean> = MutableLiveData(false)
+    val leaveAdRequested: MutableLiveData<Boolean> = MutableLiveData(false)
+    val sdkInitialized: MutableLiveData<Boolean> = MutableLiveData(false)
 
 }

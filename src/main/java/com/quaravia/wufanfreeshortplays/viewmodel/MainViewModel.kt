@@ -18,7 +18,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
      * Tabs appear in add order, and each index is the tab's position. VIP on Huawei gets 首页, 剧场,
      * 我的. Other VIP gets 首页, 我的. Non-VIP gets 首页, 短剧, 我的.
      */
-    fun getTabs(): ArrayList<TabEntity> {
+    val tabs: ArrayList<TabEntity> get() {
         val tabs = ArrayList<String>()
         if (EasyUtil.isVip()) {
             if (isHuawei) {

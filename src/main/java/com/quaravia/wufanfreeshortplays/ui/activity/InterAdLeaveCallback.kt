@@ -6,8 +6,8 @@ class InterAdLeaveCallback(private val activity: MainActivity) :(Boolean)->Unit{
     override fun invoke(value: Boolean) {
         // Only true shows the ad. False and the reset of the flag are both skipped.
         if (value==true){
-            MainActivity.showInterstitialAd(activity,
-                AdConstants.AdOption.interAdLeave,ResetFlagAction,2)
+            with(MainActivity) { activity.showInterstitialAd(
+                AdConstants.AdOption.interAdLeave, action = ResetFlagAction) }
         }
     }
 }

@@ -26,7 +26,7 @@ import com.quaravia.wufanfreeshortplays.ui.fragment.IcpDramaFrament
 import com.quaravia.wufanfreeshortplays.ui.fragment.MineFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.TheaterFragment
 import com.quaravia.wufanfreeshortplays.viewmodel.MainViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 /**
@@ -39,7 +39,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(),
         const val initialTab = 0
 
         // 展示插屏广告，action 在广告流程结束后执行
-        private fun MainActivity.showInterstitialAd(
+        internal fun MainActivity.showInterstitialAd(
             adOption: String,
             placementId: String = "YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID",
             action: (() -> Unit)? = null
@@ -66,9 +66,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(),
     }
 
     private val interAdTabId = AdConstants.AdOption.interAdHomeTab
-    private val homeTabIndex = 1
+    internal val homeTabIndex = 1
 
-    override fun initObserver() {}
+    override fun initObserver() {
+        MyApplication.instance.appViewModel.leaveAdRequested.observe(this, InterAdLeaveCallback(this)::invoke)
+    }
 
     override fun initListener() {}
 

@@ -4,9 +4,9 @@ class MarkPositionAction(private val activity: MainActivity, private val positio
     override fun invoke() {
         // Only the first home tab records loaded positions. Other tabs are ignored.
         if (activity.homeTabIndex==0){
-            val list = activity.tabLoaded.value as MutableList<Boolean>
+            val list = activity.tabLoaded
             // position must be less than the list size, or this throws. The list is changed in
-            // place and the LiveData value is not reassigned.
+            // place.
             list[position] = true
 
         }

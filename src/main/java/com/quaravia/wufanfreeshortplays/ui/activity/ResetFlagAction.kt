@@ -8,6 +8,6 @@ import com.quaravia.wufanfreeshortplays.app.MyApplication
  */
 object ResetFlagAction : () -> Unit {
     override fun invoke() {
-        MyApplication.get().getAppViewModel().leaveAdRequested.value = false
+        MyApplication.instance.appViewModel.leaveAdRequested.value = false
     }
 }
