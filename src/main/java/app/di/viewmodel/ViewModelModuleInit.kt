@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di.viewmodel
 
 import com.quaravia.wufanfreeshortplays.viewmodel.AddcollectViewModel
@@ -20,6 +22,7 @@ import com.quaravia.wufanfreeshortplays.viewmodel.MyFollowViewModel
 import com.quaravia.wufanfreeshortplays.viewmodel.MycollectViewModel
 import com.quaravia.wufanfreeshortplays.viewmodel.TheaterViewModel
 import com.quaravia.wufanfreeshortplays.viewmodel.VipViewModel
+import com.ralveza.ast.AstPushViewModel
 import org.koin.core.definition.BeanDefinition
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import kotlin.reflect.KClass
@@ -57,6 +60,7 @@ object ViewModelModuleInit : Function1<Module, Unit> {
         declareViewModel(module, AsHomeViewModel::class, AsHomeViewModelFactory)
         declareViewModel(module, AstCommunityViewModel::class, AstCommunityViewModelFactory)
         declareViewModel(module, AsAllHomeViewModel::class, AsAllHomeViewModelFactory)
+        declareViewModel(module, AstPushViewModel::class, AstPushViewModelFactory)
     }
 
     // Builds a factory definition for the view model, adds it to the module and marks it as a view model

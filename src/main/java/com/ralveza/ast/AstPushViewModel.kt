@@ -19,10 +19,10 @@ class AstPushViewModel(
     val dayPushes = savedStateHandle.getLiveData<List<VideoRes>>("dayPush").apply {
         viewModelScope.launch {
             val runtimeKey =
-                HomeRepository.ConfigStore.paths["dayPush"]!! as String
+                HomeRepository.configs["dayPush"]!!
             // The fetched list replaces any list restored from saved state, so an old list shows
             // only until this request returns.
-            value = api.fetchVideoList(runtimeKey).data
+            runCatching { value = api.fetch(runtimeKey).data }
         }
     }
 

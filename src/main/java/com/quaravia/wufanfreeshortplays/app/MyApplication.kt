@@ -8,6 +8,8 @@ import com.welsalia.common.CommonLib
 import com.quaravia.wufanfreeshortplays.viewmodel.AppViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import event.DramaLoadEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -41,5 +43,6 @@ class MyApplication : Application() {
         // 短剧 SDK 初始化完成后，依赖它的页面才开始请求数据
         DJXSdk.init(this)
         appViewModel.sdkInitialized.value = true
+        EventBus.getDefault().postSticky(DramaLoadEvent())
     }
 }

@@ -27,4 +27,9 @@ public abstract class ActivityLeadBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable LeadViewModel viewModel);
+
+  @Nullable
+  public LeadViewModel getViewModel() {
+    return mViewModel;
+  }
 }

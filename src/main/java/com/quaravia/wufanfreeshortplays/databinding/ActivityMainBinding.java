@@ -37,4 +37,14 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable MainViewModel viewModel);
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public MainViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
 }

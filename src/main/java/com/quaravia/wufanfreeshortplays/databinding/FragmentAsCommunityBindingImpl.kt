@@ -253,7 +253,7 @@ class FragmentAsCommunityBindingImpl : FragmentAsCommunityBinding {
             // 0xa1 combines full rebind (0x80), vm (0x20) and shareCount (0x1); the other masks
             // follow the same pattern with their own bit.
             if (dirtyFlags and 0xa1L != 0L) {
-                val vmShareCount = vm?.shareCount
+                val vmShareCount = vm?.ratingValue
                 // Re-registering on every pass moves the observer to the new LiveData when vm is
                 // replaced, or drops it when vm is null.
                 updateLiveDataRegistration(0, vmShareCount)
@@ -265,22 +265,22 @@ class FragmentAsCommunityBindingImpl : FragmentAsCommunityBinding {
                 )
             }
             if (dirtyFlags and 0xa2L != 0L) {
-                val vmPicUrl = vm?.picUrl
+                val vmPicUrl = vm?.titleText
                 updateLiveDataRegistration(1, vmPicUrl)
                 vmPicUrlGetValue = vmPicUrl?.value
             }
             if (dirtyFlags and 0xa4L != 0L) {
-                val vmDesc = vm?.desc
+                val vmDesc = vm?.linkText
                 updateLiveDataRegistration(2, vmDesc)
                 vmDescGetValue = vmDesc?.value
             }
             if (dirtyFlags and 0xa8L != 0L) {
-                val vmName = vm?.name
+                val vmName = vm?.subtitleText
                 updateLiveDataRegistration(3, vmName)
                 vmNameGetValue = vmName?.value
             }
             if (dirtyFlags and 0xb0L != 0L) {
-                val vmTag = vm?.tag
+                val vmTag = vm?.descriptionText
                 updateLiveDataRegistration(4, vmTag)
                 vmTagGetValue = vmTag?.value
             }
@@ -359,7 +359,7 @@ class FragmentAsCommunityBindingImpl : FragmentAsCommunityBinding {
 
         override fun onClick(arg0: View) {
             val page = value!!
-            val videoRes = page.videoRes
+            val videoRes = page.currentVideo
             // A click does nothing while the fragment has no videoRes.
             if (videoRes != null) {
                 val starter = IntentStarter(page)
@@ -398,7 +398,7 @@ class FragmentAsCommunityBindingImpl : FragmentAsCommunityBinding {
             shareIntent.type = "text/plain"
             shareIntent.putExtra(
                 Intent.EXTRA_TEXT,
-                (page.viewModel.picUrl.value)
+                (page.viewModel.titleText.value)
             )
             val chooserIntent = Intent.createChooser(
                 shareIntent, ""

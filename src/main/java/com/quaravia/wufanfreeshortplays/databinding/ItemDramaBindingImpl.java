@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.b;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.CommonBindingAdapter;
@@ -143,7 +142,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
 
 
                 // read (item.total) + ("集")
-                itemTotalText = b.i(itemTotal, "集"
+                itemTotalText = itemTotal + ("集"
                     );
 
 

@@ -8,5 +8,5 @@ import repository.HomeRepository
 suspend fun AsAllHomeViewModel.loadDayPush(): List<VideoRes> {
     // Throws if configs lacks dayPush, and returns at most 3 videos.
     val url = HomeRepository.configs["dayPush"]!!
-    return api.requestVideos(url).data.take(3)
+    return api.fetch(url).data.take(3)
 }

@@ -23,7 +23,7 @@ class DramaSearchViewModel(app: Application):BaseViewModel(app) {
      */
     override fun loadData() {
         val key = "searchHistory"
-        val historyJson: String? = PrefsUtil.getString(q, key, null)
+        val historyJson: String? = PrefsUtil.getString(app, key, null)
         @Suppress("UNCHECKED_CAST")
         val history: List<String>? = if (historyJson.isNullOrEmpty()) null
             else KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).fromJson(historyJson) as List<String>?
@@ -36,7 +36,7 @@ class DramaSearchViewModel(app: Application):BaseViewModel(app) {
         // A missing or empty keyword shows a toast and returns, so no search runs and searching is
         // unchanged.
         if (keyword.value.isNullOrEmpty()) {
-            ToastUtil.show(q, "请输入剧集名称")
+            ToastUtil.show(app, "请输入剧集名称")
             return
         }
         val keyword = keyword.value ?: ""
@@ -49,7 +49,7 @@ class DramaSearchViewModel(app: Application):BaseViewModel(app) {
                 val newHistory = updatedList.toMutableList()
                 newHistory.add(keyword)
                 searchHistory.value = newHistory
-                PrefsUtil.putString(q, "searchHistory",
+                PrefsUtil.putString(app, "searchHistory",
                     KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(newHistory))
             }
         }

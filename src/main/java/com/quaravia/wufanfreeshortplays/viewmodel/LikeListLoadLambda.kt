@@ -8,5 +8,5 @@ import repository.HomeRepository
 suspend fun AsAllHomeViewModel.loadLikeList(): List<VideoRes> {
     // Throws if configs lacks like, and returns at most 6 videos.
     val url = HomeRepository.configs["like"]!!
-    return api.requestVideos(url).data.take(6)
+    return api.fetch(url).data.take(6)
 }

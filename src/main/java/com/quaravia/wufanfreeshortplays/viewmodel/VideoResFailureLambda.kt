@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The Throwable is dropped, and the callback receives null instead.
  */
-private fun videoResFailure(success: (List<VideoRes>?) -> Unit): suspend CoroutineScope.(Throwable) -> Unit =
+fun videoResFailure(success: (List<VideoRes>?) -> Unit): suspend CoroutineScope.(Throwable) -> Unit =
     {
         success(null)
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Errors reach the callback only as null; the Throwable itself is discarded.
  */
-private fun videoResListFailure(success: (List<VideoRes>?) -> Unit): suspend CoroutineScope.(Throwable) -> Unit =
+fun videoResListFailure(success: (List<VideoRes>?) -> Unit): suspend CoroutineScope.(Throwable) -> Unit =
     {
         success(null)
     }

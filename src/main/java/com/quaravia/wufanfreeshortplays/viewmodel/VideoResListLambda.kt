@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Like videoResSuccess, except the callback takes a non-null list.
  */
-private fun videoResList(success: (List<VideoRes>) -> Unit): suspend CoroutineScope.(List<VideoRes>) -> Unit =
+fun videoResList(success: (List<VideoRes>) -> Unit): suspend CoroutineScope.(List<VideoRes>) -> Unit =
     {
         success(it)
     }

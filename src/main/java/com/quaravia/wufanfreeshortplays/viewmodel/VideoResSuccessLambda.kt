@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Wraps a plain callback as a suspend scope lambda and passes the list unchanged.
  */
-private fun videoResSuccess(success: (List<VideoRes>?) -> Unit): suspend CoroutineScope.(List<VideoRes>) -> Unit =
+fun videoResSuccess(success: (List<VideoRes>?) -> Unit): suspend CoroutineScope.(List<VideoRes>) -> Unit =
     {
         success(it)
     }

@@ -10,7 +10,7 @@ import com.quaravia.wufanfreeshortplays.databinding.ItemBannerBinding
 import com.ralveza.ast.data.bean.VideoRes
 import com.youth.banner.adapter.BannerAdapter
 
-class AsBannerAdapter (val context: Context, dataList: MutableList<VideoRes>) :
+class AsBannerAdapter (val context: Context, dataList: List<VideoRes>) :
     BannerAdapter<VideoRes, AsBannerAdapter.BannerViewHolder>(dataList) {
     class BannerViewHolder(val binding: ItemBannerBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -27,12 +27,12 @@ class DramaCategoryAdapter(selectCategoryIndex: MutableLiveData<Int>) :
     }
 
     override fun onCreateDefViewHolder(
-        viewType: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        viewType: Int
     ): BaseDataBindingHolder<ItemDramaCategoryBinding> {
         // Binding expressions observe selectIndex as LiveData, which updates only when the binding
         // has a lifecycle owner.
-        val holder = super.onCreateDefViewHolder(viewType, parent)
+        val holder = super.onCreateDefViewHolder(parent, viewType)
         // 获取当前ViewTree中可用的LifecycleOwner
         val lifecycleOwner = parent.findViewTreeLifecycleOwner()
         // 设置LifecycleOwner

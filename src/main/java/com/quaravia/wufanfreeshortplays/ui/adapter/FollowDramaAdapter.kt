@@ -6,11 +6,12 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.quaravia.wufanfreeshortplays.R
 import com.quaravia.wufanfreeshortplays.data.entity.FollowDrama
 import com.quaravia.wufanfreeshortplays.databinding.ItemFollowDramaBinding
 
 class FollowDramaAdapter protected constructor() :
-    BaseQuickAdapter<FollowDrama, BaseDataBindingHolder<ItemFollowDramaBinding>>() {
+    BaseQuickAdapter<FollowDrama, BaseDataBindingHolder<ItemFollowDramaBinding>>(R.layout.item_follow_drama) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemFollowDramaBinding>, item: FollowDrama) {
         holder.dataBinding?.let {
@@ -21,11 +22,11 @@ class FollowDramaAdapter protected constructor() :
     }
 
     override fun onCreateDefViewHolder(
-        viewType: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        viewType: Int
     ): BaseDataBindingHolder<ItemFollowDramaBinding> {
         // The LiveData in this binding updates only once a lifecycle owner is set.
-        val holder = super.onCreateDefViewHolder(viewType, parent)
+        val holder = super.onCreateDefViewHolder(parent, viewType)
         // 获取当前ViewTree中可用的LifecycleOwner
         val lifecycleOwner = parent.findViewTreeLifecycleOwner()
         // 设置LifecycleOwner

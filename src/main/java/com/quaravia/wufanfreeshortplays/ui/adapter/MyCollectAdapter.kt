@@ -4,18 +4,16 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import b2.c
-
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.quaravia.wufanfreeshortplays.R
 import com.quaravia.wufanfreeshortplays.bean.MycollectBean
 import com.quaravia.wufanfreeshortplays.databinding.MycollectItemBinding
 import com.quaravia.wufanfreeshortplays.util.imageloader.transformation.RoundedCornersTransformation
-
-import k2.i
-
-import v2.e
 
 class MyCollectAdapter : BaseQuickAdapter<MycollectBean,DataBindingHolder<MycollectItemBinding>>() {
 
@@ -37,10 +35,10 @@ class MyCollectAdapter : BaseQuickAdapter<MycollectBean,DataBindingHolder<Mycoll
         // A null item leaves the row unbound.
         if (item==null){return}
         val context = binding.root.context
-        com.bumptech.glide.c.c(context).f(context)
-            .n(item.photo)
-            .N_2(e().H(c(i(), transformation), true))
-            .Q(binding.stagePhoto)
+        Glide.with(context)
+            .load(item.imageUrl)
+            .apply(RequestOptions().transform(MultiTransformation(CenterCrop(), transformation)))
+            .into(binding.stagePhoto)
         // The title is set on the view directly, not through a binding variable.
         binding.stageTitle.text = item.title
     }

@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.ui.dialog
 
+import android.view.View
 import android.widget.TextView
 
 import androidx.core.view.isVisible
@@ -27,6 +28,9 @@ class MessageDialog: BaseDialog<DialogMessageBinding>() {
     val negativeSetter: ((TextView) -> Unit)? = NegativeTextSetter
 
     var onDismissCallback: (() -> Unit)? = null
+
+    /** Runs when the positive button is tapped. */
+    var onPositive: (() -> Unit)? = null
 
     /**
      * The default setters fill fixed labels. As objects they hold no reference to any dialog.
@@ -72,6 +76,11 @@ class MessageDialog: BaseDialog<DialogMessageBinding>() {
         // Both buttons share onClick, which has to tell them apart by the view passed in.
         binding.tvPositive.setOnClickListener { onClick(it) }
         binding.tvNegative.setOnClickListener { onClick(it) }
+    }
+
+    override fun onClick(view: View) {
+        if (view == binding.tvPositive) onPositive?.invoke()
+        dismiss()
     }
 
 }

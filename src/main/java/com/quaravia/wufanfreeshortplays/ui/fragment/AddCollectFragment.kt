@@ -1,14 +1,16 @@
 package com.quaravia.wufanfreeshortplays.ui.fragment
 
 import com.welsalia.base.arch.BaseViewModel
+import com.quaravia.wufanfreeshortplays.R
 import com.quaravia.wufanfreeshortplays.bean.MycollectBean
 import com.quaravia.wufanfreeshortplays.databinding.FragmentAddcollectBinding
 import com.quaravia.wufanfreeshortplays.ui.base.BaseFragment
 import com.quaravia.wufanfreeshortplays.viewmodel.AddcollectViewModel
 
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import selector.SelectRequest
 import util.toast
 
@@ -28,7 +30,11 @@ class AddCollectFragment : BaseFragment() {
      * Holds an existing image URL or a picked local path. It stays empty if nothing is chosen and
      * is sent as-is on save.
      */
-    private var coverUrl = ""
+    var coverUrl = ""
+
+    val mViewBinding get() = binding as FragmentAddcollectBinding
+
+    override fun getLayoutId() = R.layout.fragment_addcollect
 
     override fun createViewModel(): BaseViewModel {
         return viewModel
@@ -47,7 +53,7 @@ class AddCollectFragment : BaseFragment() {
             page = this@AddCollectFragment
             viewModel = requireViewModel() as AddcollectViewModel
             lifecycleOwner = this@AddCollectFragment
-            back.setOnClickListener { findNavController().navigateUp() }
+            back.setOnClickListener { if (parentFragment is NavHostFragment) findNavController().navigateUp() else requireActivity().onBackPressed() }
             addImage.setOnClickListener { onClickView(0) }
             addSave.setOnClickListener { onClickView(1) }
             // Prefilling runs after the listeners are set. It copies the entry's image, title and
@@ -92,7 +98,7 @@ class AddCollectFragment : BaseFragment() {
         }
     }
 
-    private class PickImageAction(private val fragment: AddCollectFragment): () -> Unit  {
+    class PickImageAction(private val fragment: AddCollectFragment): () -> Unit  {
         /**
          * Only one image is picked, and its path replaces coverUrl and the preview. Results with
          * several images are ignored.
@@ -115,7 +121,7 @@ class AddCollectFragment : BaseFragment() {
         }
     }
 
-    private class PermissionDeniedAction(private val fragment: AddCollectFragment): () -> Unit  {
+    class PermissionDeniedAction(private val fragment: AddCollectFragment): () -> Unit  {
         override fun invoke() {
             fragment.toast("未获得权限，无法使用图片上传功能")
         }

@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.ui.fragment
 
+import adapter.OnItemClickListener
 import android.view.View
 import com.ralveza.ast.AstDetailsActivity
 import com.ralveza.ast.data.bean.VideoRes
@@ -7,11 +8,11 @@ import com.ralveza.ast.data.bean.VideoRes
 /** Item-click listener that opens the details page of the clicked video. */
 class AllHomeListItemClickListenerAlt(
     val fragment: AsAllHomeListFragment
-) : z.e<VideoRes> {
+) : OnItemClickListener<VideoRes> {
     /**
      * Navigation depends only on the clicked VideoRes, not on which view was tapped.
      */
-    override fun e(itemView: View, view: View, item: VideoRes) {
+    override fun onItemClick(itemView: View, view: View, item: VideoRes) {
         AstDetailsActivity.start(fragment, item)
     }
 }

@@ -14,19 +14,21 @@ import com.quaravia.wufanfreeshortplays.databinding.FragmentAsAllHomeListBinding
 import com.quaravia.wufanfreeshortplays.ui.adapter.AsBannerAdapter
 import com.quaravia.wufanfreeshortplays.viewmodel.AsAllHomeViewModel
 import com.ralveza.ast.data.bean.VideoRes
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AsAllHomeListFragment : BaseVMFragment<AsAllHomeViewModel>() {
     companion object {
         // Created through the fragment manager's factory rather than the constructor
         fun newInstance(fragmentManager: FragmentManager): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(), AsAllHomeListFragment::class.java.name
+                AsAllHomeListFragment::class.java.classLoader!!, AsAllHomeListFragment::class.java.name
             )
         }
     }
 
     override val viewModel by viewModel<AsAllHomeViewModel>()
+
+    override fun getLayoutId() = R.layout.fragment_as_all_home_list
     /**
      * Lazy, so the adapter and its items outlive a recreated view and are reattached to the new
      * RecyclerView.

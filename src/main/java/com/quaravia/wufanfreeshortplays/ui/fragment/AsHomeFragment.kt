@@ -5,16 +5,18 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.welsalia.base.arch.BaseVMFragment
+import com.quaravia.wufanfreeshortplays.R
 import com.google.android.material.tabs.TabLayoutMediator
 import com.quaravia.wufanfreeshortplays.databinding.FragmentAsHomeBinding
 import com.quaravia.wufanfreeshortplays.viewmodel.MYBaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AsHomeFragment : BaseVMFragment<MYBaseViewModel>() {
-    companion object
+    companion object {}
 
     override val viewModel by viewModel<MYBaseViewModel>()
 
+    override fun getLayoutId() = R.layout.fragment_as_home
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -34,7 +36,7 @@ class AsHomeFragment : BaseVMFragment<MYBaseViewModel>() {
                     AsAllHomeListFragment.newInstance(childFragmentManager)
                 } else {
                     val fragment = childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), AsHomeListFragment::class.java.name
+                        AsHomeListFragment::class.java.classLoader!!, AsHomeListFragment::class.java.name
                     )
                     fragment.arguments = Bundle().apply {
                         putInt("position", position - 1)

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.coroutine.a_2
+import com.quaravia.wufanfreeshortplays.BR
 import com.quaravia.wufanfreeshortplays.R
 import com.quaravia.wufanfreeshortplays.databinding.FragmentAsHomeListBinding
 import com.quaravia.wufanfreeshortplays.viewmodel.AsHomeViewModel
@@ -18,46 +19,42 @@ import com.ralveza.ast.data.bean.VideoRes
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class AsHomeListFragment : BaseVMFragment<FragmentAsHomeListBinding, AsHomeViewModel>() {
+class AsHomeListFragment : BaseVMFragment<AsHomeViewModel>() {
 
     /**
      * The fragment's arguments, which may be null, are passed to Koin as the view model's
      * construction parameters.
      */
-    private val viewModel by viewModel<AsHomeViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<AsHomeViewModel> { parametersOf(arguments) }
 
-    override fun q() = viewModel
+    override fun getLayoutId() = R.layout.fragment_as_home_list
 
     val adapter by lazy {
         object : CommonAdapter<VideoRes>(
-            10,
-            0,
-            0,
-            476,
-            ListHelper.getSimpleItemCallback(),
-            HomeListItemClickListener(this@AsHomeListFragment),
-            null
+            BR.item,
+            callback = ListHelper.getSimpleItemCallback(),
+            listener = HomeListItemClickListener(this@AsHomeListFragment)
         ) {
-            override fun n(): Int = R.layout.item_as_view_two
+            override fun getLayoutId(): Int = R.layout.item_as_view_two
         }
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Tying bindings to the view lifecycle stops updates once the view is destroyed.
-        f().lifecycleOwner = viewLifecycleOwner
-        f().topRv.layoutManager = GridLayoutManager(requireContext(), 3)
-        f().topRv.adapter = adapter
+        getBinding<FragmentAsHomeListBinding>().lifecycleOwner = viewLifecycleOwner
+        getBinding<FragmentAsHomeListBinding>().topRv.layoutManager = GridLayoutManager(requireContext(), 3)
+        getBinding<FragmentAsHomeListBinding>().topRv.adapter = adapter
         val success: (List<VideoRes>?) -> Unit = { list ->
             list?.let {
                 adapter.submitList(list)
             }
         }
         // 请求列表数据，并注册成功与失败回调
-        val task = BaseViewModel.b(viewModel, HomeDataFetchLambda(viewModel, null))
-        a_2.d(task, CommunityListSuccessHandler(success, null))
+        val task = BaseViewModel.b(viewModel) { HomeDataFetchLambda(viewModel) }
+        a_2.d(task, CommunityListSuccessHandler(success))
         // The error handler gets the same callback as the success handler, so any list it hands
         // over is shown the same way. A null list leaves the grid unchanged.
-        a_2.c(task, CommunityListErrorHandler(success, null))
+        a_2.c(task, CommunityListErrorHandler(success))
     }
 }

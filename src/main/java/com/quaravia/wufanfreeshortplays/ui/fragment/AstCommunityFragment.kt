@@ -10,6 +10,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.coroutine.a_2
+import com.quaravia.wufanfreeshortplays.BR
 import com.quaravia.wufanfreeshortplays.R
 import com.quaravia.wufanfreeshortplays.databinding.FragmentAsCommunityBinding
 import com.quaravia.wufanfreeshortplays.viewmodel.AstCommunityViewModel
@@ -20,55 +21,47 @@ import com.quaravia.wufanfreeshortplays.viewmodel.DayPushListSuccessHandler
 import com.quaravia.wufanfreeshortplays.viewmodel.HotListErrorHandler
 import com.quaravia.wufanfreeshortplays.viewmodel.HotListSuccessHandler
 import com.ralveza.ast.data.bean.VideoRes
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AstCommunityFragment : BaseVMFragment<FragmentAsCommunityBinding, AstCommunityViewModel>() {
+class AstCommunityFragment : BaseVMFragment<AstCommunityViewModel>() {
 
-    private val viewModel by viewModel<AstCommunityViewModel>()
+    override val viewModel by viewModel<AstCommunityViewModel>()
 
-    override fun q(): AstCommunityViewModel = viewModel
+    override fun getLayoutId() = R.layout.fragment_as_community
 
     val topAdapter by lazy {
         object : CommonAdapter<VideoRes>(
-            10,
-            0,
-            0,
-            476,
-            ListHelper.getSimpleItemCallback(),
-            CommunityDetailClickListener(this@AstCommunityFragment),
-            null
+            BR.item,
+            callback = ListHelper.getSimpleItemCallback(),
+            listener = CommunityDetailClickListener(this@AstCommunityFragment)
         ) {
-            override fun n(): Int = R.layout.item_as_view_top
+            override fun getLayoutId(): Int = R.layout.item_as_view_top
         }
     }
 
     val adapter by lazy {
         object : CommonAdapter<VideoRes>(
-            10,
-            0,
-            0,
-            476,
-            ListHelper.getSimpleItemCallback(),
-            CommunityItemClickListener(this@AstCommunityFragment),
-            null
+            BR.item,
+            callback = ListHelper.getSimpleItemCallback(),
+            listener = CommunityItemClickListener(this@AstCommunityFragment)
         ) {
-            override fun n(): Int = R.layout.item_as_view_two
+            override fun getLayoutId(): Int = R.layout.item_as_view_two
         }
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // The layout's binding expressions read the view model and this fragment, so set both
         // before the data requests start.
-        f().vm = this.viewModel
-        f().page = this
-        f().lifecycleOwner = this
-        f().bottomRv.layoutManager = GridLayoutManager(requireContext(), 3)
-        f().bottomRv.adapter = adapter
+        getBinding<FragmentAsCommunityBinding>().vm = this.viewModel
+        getBinding<FragmentAsCommunityBinding>().page = this
+        getBinding<FragmentAsCommunityBinding>().lifecycleOwner = this
+        getBinding<FragmentAsCommunityBinding>().bottomRv.layoutManager = GridLayoutManager(requireContext(), 3)
+        getBinding<FragmentAsCommunityBinding>().bottomRv.adapter = adapter
 
         // Horizontal and not reversed, so item 0 sits at the start edge.
-        f().rvPush.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        f().rvPush.adapter = topAdapter
+        getBinding<FragmentAsCommunityBinding>().rvPush.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        getBinding<FragmentAsCommunityBinding>().rvPush.adapter = topAdapter
 
         val hotSuccess: (List<VideoRes>?) -> Unit = { list ->
             list?.let {
@@ -79,11 +72,11 @@ class AstCommunityFragment : BaseVMFragment<FragmentAsCommunityBinding, AstCommu
             }
         }
         // 请求底部列表数据，并注册成功与失败回调
-        val hotTask = BaseViewModel.b(viewModel, CommunityAggregateFetchLambda(viewModel, null))
-        a_2.d(hotTask, HotListSuccessHandler(hotSuccess, null))
+        val hotTask = BaseViewModel.b(viewModel) { CommunityAggregateFetchLambda(viewModel) }
+        a_2.d(hotTask, HotListSuccessHandler(hotSuccess))
         // The error handler reuses the success callback. A null list changes neither the header
         // nor the grid.
-        a_2.c(hotTask, HotListErrorHandler(hotSuccess, null))
+        a_2.c(hotTask, HotListErrorHandler(hotSuccess))
 
         val pushSuccess: (List<VideoRes>?) -> Unit = { list ->
             list?.let {
@@ -91,10 +84,10 @@ class AstCommunityFragment : BaseVMFragment<FragmentAsCommunityBinding, AstCommu
             }
         }
         // 请求顶部推送列表数据，并注册成功与失败回调
-        val pushTask = BaseViewModel.b(viewModel, DayPushFetchLambda(viewModel, null))
-        a_2.d(pushTask, DayPushListSuccessHandler(pushSuccess, null))
+        val pushTask = BaseViewModel.b(viewModel) { DayPushFetchLambda(viewModel).toMutableList() }
+        a_2.d(pushTask, DayPushListSuccessHandler(pushSuccess))
         // Same pairing as the hot list: a null list leaves the horizontal row as it was.
-        a_2.c(pushTask, DayPushListErrorHandler(pushSuccess, null))
+        a_2.c(pushTask, DayPushListErrorHandler(pushSuccess))
     }
 
     /**

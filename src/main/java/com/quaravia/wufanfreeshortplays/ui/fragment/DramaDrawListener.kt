@@ -4,10 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener
 import com.quaravia.wufanfreeshortplays.data.constant.AdConstants
+import logger.logE
 
 class DramaDrawListener(val fragment: DramaFragment) : IDJXDrawListener() {
     override fun createCustomView(player: ViewGroup?, params: Map<String, Any>?): View? {
-        android.support.v4.media.a.n("剧集信息  = ", params)
+        "剧集信息  = $params".logE()
         return super.createCustomView(player, params)
     }
 

@@ -1,15 +1,16 @@
 package com.quaravia.wufanfreeshortplays.ui.fragment
 
+import adapter.OnItemClickListener
 import android.view.View
 import com.ralveza.ast.AstDetailsActivity
 import com.ralveza.ast.data.bean.VideoRes
 
 /** Item-click listener that opens the details page of the clicked video. */
-class HomeListItemClickListener(val fragment: AsHomeListFragment) : z.e<VideoRes> {
+class HomeListItemClickListener(val fragment: AsHomeListFragment) : OnItemClickListener<VideoRes> {
     /**
      * Navigation depends only on the clicked VideoRes, not on which view was tapped.
      */
-    override fun e(itemView: View, view: View, item: VideoRes) {
+    override fun onItemClick(itemView: View, view: View, item: VideoRes) {
         AstDetailsActivity.start(fragment, item)
     }
 }

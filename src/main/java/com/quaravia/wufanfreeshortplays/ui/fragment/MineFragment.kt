@@ -5,18 +5,23 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.q_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.CommonLib
+import com.welsalia.common.util.EasyUtil
 import com.welsalia.teenager.b
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.bytedance.sdk.djx.DJXSdk
+import com.quaravia.wufanfreeshortplays.R
 import com.quaravia.wufanfreeshortplays.app.MyApplication
 import com.quaravia.wufanfreeshortplays.databinding.FragmentMineBinding
+import com.quaravia.wufanfreeshortplays.ui.activity.DramaDetailActivity
+import com.quaravia.wufanfreeshortplays.ui.activity.DramaSearchActivity
 import com.quaravia.wufanfreeshortplays.ui.adapter.DramaAdapter
 import com.quaravia.wufanfreeshortplays.util.observeAppViewModel
 import com.quaravia.wufanfreeshortplays.util.onItemClick
 import com.quaravia.wufanfreeshortplays.viewmodel.FavorListCallback
 import com.quaravia.wufanfreeshortplays.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
 class MineFragment : AhzyMineFragment() {
@@ -37,7 +42,7 @@ class MineFragment : AhzyMineFragment() {
     override fun onResume() {
         super.onResume()
         // The favorite list is only requested once the SDK is ready
-        if (MyApplication.getInstance().getAppViewModel().sdkInitialized.value == true) {
+        if (MyApplication.instance.appViewModel.sdkInitialized.value == true) {
             val vm = mineViewModel
             // Asks for page 1 with up to 60 entries, and FavorListCallback hands the result to the
             // view model. Runs on every resume, so the list refreshes.
@@ -56,8 +61,8 @@ class MineFragment : AhzyMineFragment() {
         
         b.d().observe(this@MineFragment) { }
 
-        // Honor devices, and Huawei devices when a_2.c() holds, hide these entries
-        val isHuaWeiHonor = q_2.l(requireContext()).uppercase(Locale.ROOT) == "HONOR" || (q_2.l(requireContext()).uppercase(Locale.ROOT) == "HUAWEI" && a_2.c())
+        // Honor devices, and Huawei devices when EasyUtil.isVip() holds, hide these entries
+        val isHuaWeiHonor = CommonLib.getChannel(requireContext()).uppercase(Locale.ROOT) == "HONOR" || (CommonLib.getChannel(requireContext()).uppercase(Locale.ROOT) == "HUAWEI" && EasyUtil.isVip())
         if (isHuaWeiHonor) {
             binding.ll1.setVisibility(View.GONE)
             binding.ll2.setVisibility(View.GONE)
@@ -68,14 +73,22 @@ class MineFragment : AhzyMineFragment() {
             binding.ll3.setVisibility(View.VISIBLE)
         }
 
-        observeAppViewModel(this@MineFragment, AppViewModelTSelector) { }
+        observeAppViewModel(AppViewModelTSelector) { }
 
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
         viewModel.dramaListLiveData.observe(viewLifecycleOwner) { list ->
-            adapter.submitList(list)
+            adapter.setList(list)
         }
 
         binding.rvHistory.setAdapter(adapter)
-        onItemClick(adapter) { }
+        onItemClick(adapter) { DramaDetailActivity.start(requireContext(), it) }
+    }
+
+    // ll1 opens the watch history, ll2 the search
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.ll1 -> IntentStarter(this).start(DramaHistoryFragment::class.java.name, FragmentAttachActivity::class.java, null)
+            R.id.ll2 -> IntentStarter(this).startActivity(DramaSearchActivity::class.java, null)
+        }
     }
 }

@@ -3,22 +3,28 @@ package com.quaravia.wufanfreeshortplays.ui.fragment
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.BaseViewModel
+import com.quaravia.wufanfreeshortplays.R
 import com.quaravia.wufanfreeshortplays.bean.MycollectBean
 import com.quaravia.wufanfreeshortplays.databinding.FragmentMycollectBinding
 import com.quaravia.wufanfreeshortplays.ui.adapter.MyCollectAdapter
 import com.quaravia.wufanfreeshortplays.ui.base.BaseFragment
 import com.quaravia.wufanfreeshortplays.viewmodel.MycollectViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.litepal.LitePal
 
 class MyCollectFragment : BaseFragment() {
     private val viewModel: MycollectViewModel by viewModel()
     private var adapter: MyCollectAdapter? = null
 
-    override fun q(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun initViews() {
-        val binding = f() as FragmentMycollectBinding
+    override fun getLayoutId() = R.layout.fragment_mycollect
+
+    override fun initView() {
+        initListeners()
+        val binding = this.binding as FragmentMycollectBinding
         adapter = MyCollectAdapter()
         // Two columns per row.
         binding.recyclerView.setLayoutManager(GridLayoutManager(requireContext(), 2))
@@ -34,9 +40,11 @@ class MyCollectFragment : BaseFragment() {
         // 数据已在 loadCollections 中加载
     }
 
-    override fun initListeners() {
-        (f() as FragmentMycollectBinding).textAdd.setOnClickListener { }
-        (f() as FragmentMycollectBinding).ll2.setOnClickListener { }
+    private fun initListeners() {
+        (binding as FragmentMycollectBinding).textAdd.setOnClickListener {
+            IntentStarter(this).start(AddCollectFragment::class.java.name, FragmentAttachActivity::class.java, null)
+        }
+        (binding as FragmentMycollectBinding).ll2.setOnClickListener { }
     }
 
     private fun loadCollections() {
@@ -46,11 +54,11 @@ class MyCollectFragment : BaseFragment() {
 
         // ll1 is shown only when no rows exist, and ll2 only when at least one does.
         if (collections.size > 0) {
-            (f() as FragmentMycollectBinding).ll1.setVisibility(View.GONE)
-            (f() as FragmentMycollectBinding).ll2.setVisibility(View.VISIBLE)
+            (binding as FragmentMycollectBinding).ll1.setVisibility(View.GONE)
+            (binding as FragmentMycollectBinding).ll2.setVisibility(View.VISIBLE)
         } else {
-            (f() as FragmentMycollectBinding).ll1.setVisibility(View.VISIBLE)
-            (f() as FragmentMycollectBinding).ll2.setVisibility(View.GONE)
+            (binding as FragmentMycollectBinding).ll1.setVisibility(View.VISIBLE)
+            (binding as FragmentMycollectBinding).ll2.setVisibility(View.GONE)
         }
     }
 

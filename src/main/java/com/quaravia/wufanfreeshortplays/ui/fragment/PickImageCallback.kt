@@ -1,14 +1,14 @@
 package com.quaravia.wufanfreeshortplays.ui.fragment
 
 import android.view.View
-import com.welsalia.base.arch.BaseActivity
+import util.ToastUtil
 import com.bumptech.glide.Glide
 
 class PickImageCallback(private val fragment: AddCollectFragment) : (List<String>) -> Unit {
     override fun invoke(pathList: List<String>) {
         // An empty selection only shows a prompt; coverUrl and both image views stay unchanged.
         if (pathList.isEmpty()) {
-            d0.d.c(fragment.requireContext() as BaseActivity<*>, "请选择照片")
+            ToastUtil.show(fragment.requireContext(), "请选择照片")
         } else {
             // Only the first picked path is kept and any extra paths are ignored.
             fragment.coverUrl = pathList[0]

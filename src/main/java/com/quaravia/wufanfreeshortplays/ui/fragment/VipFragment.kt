@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.quaravia.wufanfreeshortplays.databinding.FragmentVipBinding
 import com.quaravia.wufanfreeshortplays.ui.dialog.VipExitDialog
 import com.quaravia.wufanfreeshortplays.viewmodel.VipViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import screen.ScreenUtil
 
 /**
  * Membership screen with no toolbar. Back presses are intercepted so a reduced-price good can be
@@ -55,8 +57,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        c8.g.f(requireActivity())
-        c8.g.e(requireActivity())
+        ScreenUtil.setupWindow(requireActivity())
+        ScreenUtil.setupStatusBar(requireActivity())
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.setOnClickListener(this)
         binding.setViewModel(cachedViewModel)
@@ -64,7 +66,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun setupRecyclerView(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
-            GridSpacingItemDecoration(c8.b.a(requireContext(), 2))
+            GridSpacingItemDecoration(QMUIDisplayHelper.dp2px(requireContext(), 2))
         )
     }
 

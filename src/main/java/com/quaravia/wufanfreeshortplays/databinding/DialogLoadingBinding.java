@@ -1,0 +1,29 @@
+package com.quaravia.wufanfreeshortplays.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quaravia.wufanfreeshortplays.R;
+
+/**
+ * Binding for dialog_loading: the spinning image.
+ */
+public abstract class DialogLoadingBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivLoading;
+
+  protected DialogLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLoading) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivLoading = ivLoading;
+  }
+
+  @NonNull
+  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, null, false, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,86 @@
+package com.quaravia.wufanfreeshortplays.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaravia.wufanfreeshortplays.R;
+import com.quaravia.wufanfreeshortplays.ui.fragment.AsAllHomeListFragment;
+import com.quaravia.wufanfreeshortplays.viewmodel.AsAllHomeViewModel;
+import com.youth.banner.Banner;
+
+/**
+ * Holds vm (33) and page (22); no view reads them, the lists are filled by the fragment.
+ */
+public class FragmentAsAllHomeListBindingImpl extends FragmentAsAllHomeListBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.banner, 1);
+        sViewsWithIds.put(R.id.bottomRv, 2);
+        sViewsWithIds.put(R.id.topRv, 3);
+    }
+    private long mDirtyFlags = -1L;
+
+    public FragmentAsAllHomeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    @SuppressWarnings("unchecked")
+    private FragmentAsAllHomeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Banner) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) { return mDirtyFlags != 0; }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (33 == variableId) {
+            setVm((AsAllHomeViewModel) variable);
+        } else if (22 == variableId) {
+            setPage((AsAllHomeListFragment) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setVm(@Nullable AsAllHomeViewModel Vm) {
+        this.mVm = Vm;
+        notifyPropertyChanged(33);
+    }
+
+    @Override
+    public void setPage(@Nullable AsAllHomeListFragment Page) {
+        this.mPage = Page;
+        notifyPropertyChanged(22);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) { mDirtyFlags = 0; }
+    }
+}

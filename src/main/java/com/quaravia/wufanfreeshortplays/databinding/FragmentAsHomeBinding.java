@@ -1,0 +1,23 @@
+package com.quaravia.wufanfreeshortplays.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding for fragment_as_home: the category tabs over their pager.
+ */
+public abstract class FragmentAsHomeBinding extends ViewDataBinding {
+  public final TabLayout tabLayout;
+  public final ViewPager2 viewPager;
+
+  protected FragmentAsHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout, ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+}
