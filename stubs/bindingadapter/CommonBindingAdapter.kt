@@ -1,4 +1,5 @@
-// Stand-in for the maker's common binding adapters: image loading with Glide and visibility.
+// Stand-in for the maker's common binding adapters: image loading with Glide (application-scoped, so no
+// hidden request fragment joins the page's fragments) and visibility.
 package bindingadapter
 
 import android.graphics.drawable.Drawable
@@ -9,7 +10,7 @@ import com.bumptech.glide.Glide
 object CommonBindingAdapter {
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
-        Glide.with(view).load(url).placeholder(placeholder).error(error).into(view)
+        Glide.with(view.context.applicationContext).load(url).placeholder(placeholder).error(error).into(view)
     }
 
     @JvmStatic

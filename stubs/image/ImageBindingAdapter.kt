@@ -1,4 +1,4 @@
-// Stand-in for the maker's image binding adapter: loads the URL with Glide.
+// Stand-in for the maker's image binding adapter: loads the URL with Glide (application-scoped).
 package image
 
 import android.graphics.drawable.Drawable
@@ -8,6 +8,6 @@ import com.bumptech.glide.Glide
 object ImageBindingAdapter {
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
-        Glide.with(view).load(url).placeholder(placeholder).error(error).into(view)
+        Glide.with(view.context.applicationContext).load(url).placeholder(placeholder).error(error).into(view)
     }
 }

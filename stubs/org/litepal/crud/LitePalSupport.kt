@@ -19,11 +19,4 @@ open class LitePalSupport {
         }
         return baseObjId > 0
     }
-
-    /** Deletes the saved row; the count of rows deleted. */
-    open fun delete(): Int {
-        val count = LitePal.db(javaClass).delete(LitePal.table(javaClass), "id = ?", arrayOf(baseObjId.toString()))
-        baseObjId = 0
-        return count
-    }
 }

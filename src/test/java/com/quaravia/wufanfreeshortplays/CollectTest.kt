@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.quaravia.wufanfreeshortplays.bean.MycollectBean
 import com.quaravia.wufanfreeshortplays.databinding.FragmentAddcollectBinding
 import com.quaravia.wufanfreeshortplays.ui.fragment.AddCollectFragment
@@ -44,7 +44,7 @@ class CollectTest {
         Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().also { idle() }
 
     private fun host(fragment: Class<out Fragment>, args: Bundle = Bundle()) = host(
-        Intent(ApplicationProvider.getApplicationContext(), FragmentAttachActivity::class.java)
+        Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
             .putExtras(args).putExtra(IntentStarter.EXTRA_FRAGMENT, fragment.name))
 
     private val FragmentAttachActivity.page get() = supportFragmentManager.fragments.first()
@@ -94,7 +94,7 @@ class CollectTest {
     @Test
     fun grantingOpensThePickerAndTheCopiedImageBecomesTheCover() {
         val activity = askForCover()
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         activity.answer(PackageManager.PERMISSION_GRANTED)
         val pick = shadowOf(activity).nextStartedActivityForResult

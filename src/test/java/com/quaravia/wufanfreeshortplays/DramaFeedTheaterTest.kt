@@ -9,7 +9,6 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.quaravia.wufanfreeshortplays.data.constant.AdConstants
@@ -31,6 +30,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -45,7 +45,7 @@ class DramaFeedTheaterTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun host(page: Class<out Fragment>): ActivityController<FragmentAttachActivity> {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FragmentAttachActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
             .putExtra(IntentStarter.EXTRA_FRAGMENT, page.name)
         return Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().also { idle() }
     }
@@ -83,7 +83,7 @@ class DramaFeedTheaterTest {
 
     @Test
     fun watchedDramaShowsAsContinueWatching() {
-        val detail = Intent(ApplicationProvider.getApplicationContext(), DramaDetailActivity::class.java)
+        val detail = Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity::class.java)
             .putExtra("drama", DJXDrama(id = 20291, title = "暗影追凶", total = 72, freeSet = 10))
         Robolectric.buildActivity(DramaDetailActivity::class.java, detail).setup()
         idle()

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.quaravia.wufanfreeshortplays.app.MyApplication
@@ -29,7 +28,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,22 +46,25 @@ class MineDramaDetailTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun channel(name: String) {
-        val app = ApplicationProvider.getApplicationContext<MyApplication>()
+        val app = RuntimeEnvironment.getApplication()
         val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo
         info.metaData = Bundle().apply { putString("CHANNEL", name) }
     }
 
+    private var host: ActivityController<FragmentAttachActivity>? = null
+
     private fun mine(): MineFragment {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FragmentAttachActivity::class.java)
+        host?.destroy() // one mine page at a time, as in the app
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
             .putExtra(IntentStarter.EXTRA_FRAGMENT, MineFragment::class.java.name)
-        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        host = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup()
         idle()
-        return activity.supportFragmentManager.fragments.single() as MineFragment
+        return host!!.get().supportFragmentManager.fragments.single() as MineFragment
     }
 
     private fun detail(id: Long, episode: Int): DramaDetailActivity {
         val drama = DJXDrama(id = id, title = "秋日私语", total = 24, index = episode, freeSet = 4)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), DramaDetailActivity::class.java).putExtra("drama", drama)
+        val intent = Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity::class.java).putExtra("drama", drama)
         val activity = Robolectric.buildActivity(DramaDetailActivity::class.java, intent).setup().get()
         idle()
         return activity

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.quaravia.wufanfreeshortplays.ui.activity.DramaDetailActivity
 import com.quaravia.wufanfreeshortplays.ui.activity.DramaSearchActivity
@@ -24,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -70,10 +70,10 @@ class SearchHistoryTest {
 
     private fun history(): DramaHistoryFragment {
         // Playing a free episode puts the drama in the watch history
-        val intent = Intent(ApplicationProvider.getApplicationContext(), DramaDetailActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity::class.java)
             .putExtra("drama", DJXDrama(id = 16818, title = "晚秋", total = 36, index = 2, freeSet = 6))
         Robolectric.buildActivity(DramaDetailActivity::class.java, intent).setup()
-        val host = Intent(ApplicationProvider.getApplicationContext(), FragmentAttachActivity::class.java)
+        val host = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
             .putExtra(IntentStarter.EXTRA_FRAGMENT, DramaHistoryFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, host).setup().get()
         idle()
@@ -87,6 +87,7 @@ class SearchHistoryTest {
         assertEquals("是否确认清空记录", dialog.binding.tvContent.text)
         (if (positive) dialog.binding.tvPositive else dialog.binding.tvNegative).performClick()
         idle()
+        assertNull(childFragmentManager.findFragmentByTag("MessageDialog"))
     }
 
     @Test
@@ -97,5 +98,6 @@ class SearchHistoryTest {
         assertEquals(1, fragment.mViewModel.historyList.value!!.size)
         fragment.clear(positive = true)
         assertEquals(emptyList<DJXDrama>(), fragment.mViewModel.historyList.value)
+        assertEquals(0, fragment.requireView().findViewById<RecyclerView>(R.id.rvHistory).adapter!!.itemCount)
     }
 }

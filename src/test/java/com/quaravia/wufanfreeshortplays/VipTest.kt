@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.quaravia.wufanfreeshortplays.ui.dialog.LoadingDialog
 import com.quaravia.wufanfreeshortplays.ui.dialog.VipExitDialog
 import com.quaravia.wufanfreeshortplays.ui.fragment.VipFragment
@@ -33,7 +33,7 @@ class VipTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun launchVip(): Pair<FragmentAttachActivity, VipFragment> {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FragmentAttachActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
             .putExtra(IntentStarter.EXTRA_FRAGMENT, VipFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         idle()
@@ -88,10 +88,10 @@ class VipTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val loading = LoadingDialog()
         loading.show(activity)
-        idle()
+        // No looper turn: Robolectric plays an endless animation only twice, and a turn can finish it.
+        activity.supportFragmentManager.executePendingTransactions()
         assertTrue(loading.rotationAnimator!!.isRunning)
         loading.dismiss()
-        idle()
         assertFalse(loading.rotationAnimator!!.isStarted)
     }
 }

@@ -2,10 +2,10 @@
 package com.welsalia.common.module.mine
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.teenager.b
 
 open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
-    val teenagerMode: MutableLiveData<Boolean> = b.d()
+    val teenagerMode: LiveData<Boolean> = b.d()
 }

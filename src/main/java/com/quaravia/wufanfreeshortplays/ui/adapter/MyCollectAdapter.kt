@@ -5,15 +5,18 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.MultiTransformation
-import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import com.bumptech.glide.request.RequestOptions
+
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.quaravia.wufanfreeshortplays.R
 import com.quaravia.wufanfreeshortplays.bean.MycollectBean
 import com.quaravia.wufanfreeshortplays.databinding.MycollectItemBinding
 import com.quaravia.wufanfreeshortplays.util.imageloader.transformation.RoundedCornersTransformation
+
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+
+import com.bumptech.glide.request.RequestOptions
 
 class MyCollectAdapter : BaseQuickAdapter<MycollectBean,DataBindingHolder<MycollectItemBinding>>() {
 
