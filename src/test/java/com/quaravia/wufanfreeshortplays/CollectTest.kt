@@ -12,9 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import com.quaravia.wufanfreeshortplays.bean.MycollectBean
-import com.quaravia.wufanfreeshortplays.databinding.FragmentAddcollectBinding
 import com.quaravia.wufanfreeshortplays.ui.fragment.AddCollectFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.MyCollectFragment
 import com.welsalia.base.util.IntentStarter
@@ -28,6 +26,7 @@ import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -123,7 +122,7 @@ class CollectTest {
     fun editingPrefillsTheForm() {
         val entry = MycollectBean("旧标题", "旧影片", "/data/cover.jpg")
         val activity = host(AddCollectFragment::class.java, Bundle().apply { putParcelable("mycollect_data", entry) }).get()
-        val form: FragmentAddcollectBinding = activity.addForm()
+        val form = activity.addForm()
         assertEquals("旧标题", form.edtTitle.text.toString())
         assertEquals("旧影片", form.edtMovie.text.toString())
         assertEquals("/data/cover.jpg", (activity.page as AddCollectFragment).coverUrl)

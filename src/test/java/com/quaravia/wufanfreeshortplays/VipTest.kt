@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import org.robolectric.RuntimeEnvironment
 import com.quaravia.wufanfreeshortplays.ui.dialog.LoadingDialog
 import com.quaravia.wufanfreeshortplays.ui.dialog.VipExitDialog
 import com.quaravia.wufanfreeshortplays.ui.fragment.VipFragment
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
