@@ -49,7 +49,8 @@ class DJXWidgetFragment : Fragment(), IDJXWidget {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        texts = List(5) { TextView(context) }
+        // A player is dark: light text on black keeps it readable
+        texts = List(5) { TextView(context).apply { setTextColor(0xFFFFFFFF.toInt()); textSize = 18f; setPadding(24, 12, 24, 12) } }
         texts[3].visibility = if (detail) View.VISIBLE else View.GONE
         texts[3].setOnClickListener { service.favorDrama(drama.id, !service.isFavor(drama.id)); showState() }
         texts[4].text = if (detail) "下一集" else "下一部"
@@ -57,6 +58,7 @@ class DJXWidgetFragment : Fragment(), IDJXWidget {
         box = FrameLayout(context)
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            setBackgroundColor(0xFF000000.toInt())
             texts.forEach { addView(it) }
             addView(box)
         }
