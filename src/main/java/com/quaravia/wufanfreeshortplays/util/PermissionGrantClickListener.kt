@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import permission.PermissionHelper
-import permission.request
 
 /**
  * The permission dialog's grant button: closes the dialog and asks the system for the
