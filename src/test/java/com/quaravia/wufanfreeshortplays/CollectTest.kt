@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -42,9 +41,9 @@ class CollectTest {
     private fun host(intent: Intent): ActivityController<FragmentAttachActivity> =
         Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().also { idle() }
 
-    private fun host(fragment: Class<out Fragment>, args: Bundle = Bundle()) = host(
+    private fun host(fragment: Class<out Fragment>) = host(
         Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
-            .putExtras(args).putExtra(IntentStarter.EXTRA_FRAGMENT, fragment.name))
+            .putExtra(IntentStarter.EXTRA_FRAGMENT, fragment.name))
 
     private val FragmentAttachActivity.page get() = supportFragmentManager.fragments.first()
 
@@ -119,9 +118,11 @@ class CollectTest {
     }
 
     @Test
-    fun editingPrefillsTheForm() {
-        val entry = MycollectBean("旧标题", "旧影片", "/data/cover.jpg")
-        val activity = host(AddCollectFragment::class.java, Bundle().apply { putParcelable("mycollect_data", entry) }).get()
+    fun aTappedEntryOpensItsFormPrefilled() {
+        MycollectBean("旧标题", "旧影片", "/data/cover.jpg").save()
+        val list = host(MyCollectFragment::class.java).get()
+        list.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val activity = host(shadowOf(list).nextStartedActivity).get()
         val form = activity.addForm()
         assertEquals("旧标题", form.edtTitle.text.toString())
         assertEquals("旧影片", form.edtMovie.text.toString())

@@ -15,6 +15,8 @@ import com.quaravia.wufanfreeshortplays.databinding.FragmentMineBinding
 import com.quaravia.wufanfreeshortplays.ui.activity.DramaDetailActivity
 import com.quaravia.wufanfreeshortplays.ui.activity.DramaPageListener
 import com.quaravia.wufanfreeshortplays.ui.fragment.MineFragment
+import com.quaravia.wufanfreeshortplays.ui.fragment.MyCollectFragment
+import com.quaravia.wufanfreeshortplays.ui.fragment.VipFragment
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.EasyUtil
 import com.welsalia.modulecommon.base.FragmentAttachActivity
@@ -87,6 +89,16 @@ class MineDramaDetailTest {
         val started = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(DramaDetailActivity::class.java.name, started.component!!.className)
         assertEquals(16818L, (started.getSerializableExtra("drama") as DJXDrama).id)
+    }
+
+    @Test
+    fun theVipAndCollectionEntriesOpenTheirPages() {
+        val fragment = mine()
+        val opened = listOf(R.id.ll4, R.id.ll5).map {
+            fragment.view!!.findViewById<View>(it).performClick()
+            shadowOf(fragment.requireActivity()).nextStartedActivity.getStringExtra(IntentStarter.EXTRA_FRAGMENT)
+        }
+        assertEquals(listOf(VipFragment::class.java.name, MyCollectFragment::class.java.name), opened)
     }
 
     @Test

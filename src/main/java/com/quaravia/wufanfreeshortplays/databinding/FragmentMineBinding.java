@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaravia.wufanfreeshortplays.viewmodel.MineViewModel;
 
 /**
- * Binding for fragment_mine: entries ll1 and ll2 (clicks to onClickListener), the favourites section
+ * Binding for fragment_mine: entries ll1, ll2, ll4 and ll5 (clicks to onClickListener), the favourites section
  * ll3 with rvHistory, and the teenager-mode state.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
@@ -25,6 +25,12 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout ll3;
+
+  @NonNull
+  public final LinearLayout ll4;
+
+  @NonNull
+  public final LinearLayout ll5;
 
   @NonNull
   public final RecyclerView rvHistory;
@@ -39,11 +45,14 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout ll1, LinearLayout ll2, LinearLayout ll3, RecyclerView rvHistory) {
+      LinearLayout ll1, LinearLayout ll2, LinearLayout ll3, LinearLayout ll4, LinearLayout ll5,
+      RecyclerView rvHistory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ll1 = ll1;
     this.ll2 = ll2;
     this.ll3 = ll3;
+    this.ll4 = ll4;
+    this.ll5 = ll5;
     this.rvHistory = rvHistory;
   }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaravia.wufanfreeshortplays.R;
 
 /**
- * ll1 and ll2 send clicks to onClickListener; the text of view 3 follows teenagerMode.
+ * ll1, ll2, ll4 and ll5 send clicks to onClickListener; the text of view 3 follows teenagerMode.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -24,21 +24,23 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll3, 4);
-        sViewsWithIds.put(R.id.rvHistory, 5);
+        sViewsWithIds.put(R.id.ll3, 6);
+        sViewsWithIds.put(R.id.rvHistory, 7);
     }
     @NonNull
     private final TextView mboundView3;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayout) bindings[1], (LinearLayout) bindings[2],
-            (LinearLayout) bindings[4], (RecyclerView) bindings[5]);
+            (LinearLayout) bindings[6], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (RecyclerView) bindings[7]);
         ((View) bindings[0]).setTag(null);
         this.ll1.setTag(null);
         this.ll2.setTag(null);
+        this.ll4.setTag(null);
+        this.ll5.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
@@ -124,6 +126,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             this.ll1.setOnClickListener(onClickListener);
             this.ll2.setOnClickListener(onClickListener);
+            this.ll4.setOnClickListener(onClickListener);
+            this.ll5.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             updateLiveDataRegistration(0, teenagerMode);

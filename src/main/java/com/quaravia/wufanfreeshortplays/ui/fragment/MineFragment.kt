@@ -84,11 +84,13 @@ class MineFragment : AhzyMineFragment() {
         onItemClick(adapter) { DramaDetailActivity.start(requireContext(), it) }
     }
 
-    // ll1 opens the watch history, ll2 the search
+    // ll1 opens the watch history, ll2 the search, ll4 the VIP page, ll5 my collection
     override fun onClick(v: View) {
         when (v.id) {
             R.id.ll1 -> IntentStarter(this).start(DramaHistoryFragment::class.java.name, FragmentAttachActivity::class.java, null)
             R.id.ll2 -> IntentStarter(this).startActivity(DramaSearchActivity::class.java, null)
+            R.id.ll4 -> IntentStarter(this).start(VipFragment::class.java.name, FragmentAttachActivity::class.java, null)
+            R.id.ll5 -> IntentStarter(this).start(MyCollectFragment::class.java.name, FragmentAttachActivity::class.java, null)
         }
     }
 }

@@ -30,7 +30,11 @@ class MyCollectFragment : BaseFragment() {
         binding.recyclerView.setLayoutManager(GridLayoutManager(requireContext(), 2))
         binding.recyclerView.setAdapter(adapter)
         adapter?.let { collectAdapter ->
-            collectAdapter.setOnItemClickListener { _, _, _ -> }
+            // A tapped entry opens the form prefilled with it.
+            collectAdapter.setOnItemClickListener { _, _, position ->
+                IntentStarter(this).putExtra("mycollect_data", collectAdapter.getItem(position))
+                    .start(AddCollectFragment::class.java.name, FragmentAttachActivity::class.java, null)
+            }
         }
         // Loaded here and again in onResume, so initData has nothing left to do.
         loadCollections()
