@@ -4,17 +4,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_drama_detail: the frame that hosts the drama-detail widget.
  */
-public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
+public abstract class ActivityDramaDetailBinding extends LayoutOnlyBinding {
   @NonNull
   public final FrameLayout flContainer;
 
-  protected ActivityDramaDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContainer) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityDramaDetailBinding(Object _bindingComponent, View _root, FrameLayout flContainer) {
+    super(_bindingComponent, _root);
     this.flContainer = flContainer;
   }
 }

@@ -23,50 +23,11 @@ public class ActivityDramaHistoryBindingImpl extends ActivityDramaHistoryBinding
         sViewsWithIds.put(com.quaravia.wufanfreeshortplays.R.id.tvClear, 1);
         sViewsWithIds.put(com.quaravia.wufanfreeshortplays.R.id.rvHistory, 2);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ActivityDramaHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityDramaHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (RecyclerView) bindings[2]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        super(bindingComponent, root, (TextView) bindings[1], (RecyclerView) bindings[2]);
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

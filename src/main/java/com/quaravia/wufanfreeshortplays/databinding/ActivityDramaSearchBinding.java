@@ -5,13 +5,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for activity_drama_search: keyword box, search button, saved keywords and results.
  */
-public abstract class ActivityDramaSearchBinding extends ViewDataBinding {
+public abstract class ActivityDramaSearchBinding extends LayoutOnlyBinding {
   @NonNull
   public final EditText etKeyword;
 
@@ -24,8 +23,8 @@ public abstract class ActivityDramaSearchBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvResult;
 
-  protected ActivityDramaSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etKeyword, TextView tvSearch, RecyclerView rvHistory, RecyclerView rvResult) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityDramaSearchBinding(Object _bindingComponent, View _root, EditText etKeyword, TextView tvSearch, RecyclerView rvHistory, RecyclerView rvResult) {
+    super(_bindingComponent, _root);
     this.etKeyword = etKeyword;
     this.tvSearch = tvSearch;
     this.rvHistory = rvHistory;

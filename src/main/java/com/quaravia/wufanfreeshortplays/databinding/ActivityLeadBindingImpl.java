@@ -28,27 +28,9 @@ public class ActivityLeadBindingImpl extends ActivityLeadBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityLeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.TextView) bindings[1]
             );
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
     }
 
     @Override
@@ -64,18 +46,4 @@ public class ActivityLeadBindingImpl extends ActivityLeadBinding {
     public void setViewModel(@Nullable com.quaravia.wufanfreeshortplays.viewmodel.LeadViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quaravia.wufanfreeshortplays.viewmodel.MainViewModel;
@@ -14,7 +13,7 @@ import com.quaravia.wufanfreeshortplays.viewmodel.MainViewModel;
 /**
  * Binding for activity_main: the tab bar llTab under the pager vpMain.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends LayoutOnlyBinding {
   @NonNull
   public final LinearLayout llTab;
 
@@ -27,9 +26,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llTab, ViewPager2 vpMain) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityMainBinding(Object _bindingComponent, View _root, LinearLayout llTab, ViewPager2 vpMain) {
+    super(_bindingComponent, _root);
     this.llTab = llTab;
     this.vpMain = vpMain;
   }

@@ -29,28 +29,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             );
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x4L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
     }
 
     @Override
@@ -74,18 +56,4 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
     }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -13,12 +13,12 @@ import com.quaravia.wufanfreeshortplays.R;
 /**
  * Binding for dialog_loading: the spinning image.
  */
-public abstract class DialogLoadingBinding extends ViewDataBinding {
+public abstract class DialogLoadingBinding extends LayoutOnlyBinding {
   @NonNull
   public final ImageView ivLoading;
 
-  protected DialogLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLoading) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected DialogLoadingBinding(Object _bindingComponent, View _root, ImageView ivLoading) {
+    super(_bindingComponent, _root);
     this.ivLoading = ivLoading;
   }
 

@@ -13,7 +13,7 @@ import com.quaravia.wufanfreeshortplays.R;
 /**
  * Binding for dialog_message: title, content and the two buttons.
  */
-public abstract class DialogMessageBinding extends ViewDataBinding {
+public abstract class DialogMessageBinding extends LayoutOnlyBinding {
   @NonNull
   public final TextView tvTitle;
 
@@ -26,8 +26,8 @@ public abstract class DialogMessageBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNegative;
 
-  protected DialogMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle, TextView tvContent, TextView tvPositive, TextView tvNegative) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected DialogMessageBinding(Object _bindingComponent, View _root, TextView tvTitle, TextView tvContent, TextView tvPositive, TextView tvNegative) {
+    super(_bindingComponent, _root);
     this.tvTitle = tvTitle;
     this.tvContent = tvContent;
     this.tvPositive = tvPositive;

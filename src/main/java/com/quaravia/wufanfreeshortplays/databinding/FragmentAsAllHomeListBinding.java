@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaravia.wufanfreeshortplays.ui.adapter.AsBannerAdapter;
@@ -17,7 +16,7 @@ import com.youth.banner.Banner;
  * Binding for fragment_as_all_home_list: the day-push banner, the hot grid (topRv) and the
  * like grid (bottomRv).
  */
-public abstract class FragmentAsAllHomeListBinding extends ViewDataBinding {
+public abstract class FragmentAsAllHomeListBinding extends LayoutOnlyBinding {
   public final Banner<VideoRes, AsBannerAdapter> banner;
   public final RecyclerView bottomRv;
   public final RecyclerView topRv;
@@ -26,9 +25,8 @@ public abstract class FragmentAsAllHomeListBinding extends ViewDataBinding {
   @Bindable
   protected AsAllHomeListFragment mPage;
 
-  protected FragmentAsAllHomeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner<VideoRes, AsBannerAdapter> banner, RecyclerView bottomRv, RecyclerView topRv) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected FragmentAsAllHomeListBinding(Object _bindingComponent, View _root, Banner<VideoRes, AsBannerAdapter> banner, RecyclerView bottomRv, RecyclerView topRv) {
+    super(_bindingComponent, _root);
     this.banner = banner;
     this.bottomRv = bottomRv;
     this.topRv = topRv;

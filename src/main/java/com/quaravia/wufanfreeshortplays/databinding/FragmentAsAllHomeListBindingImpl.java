@@ -26,28 +26,13 @@ public class FragmentAsAllHomeListBindingImpl extends FragmentAsAllHomeListBindi
         sViewsWithIds.put(R.id.bottomRv, 2);
         sViewsWithIds.put(R.id.topRv, 3);
     }
-    private long mDirtyFlags = -1L;
 
     public FragmentAsAllHomeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
     private FragmentAsAllHomeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (Banner) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) { return mDirtyFlags != 0; }
+        super(bindingComponent, root, (Banner) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3]);
     }
 
     @Override
@@ -72,15 +57,5 @@ public class FragmentAsAllHomeListBindingImpl extends FragmentAsAllHomeListBindi
     public void setPage(@Nullable AsAllHomeListFragment Page) {
         this.mPage = Page;
         notifyPropertyChanged(22);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) { mDirtyFlags = 0; }
     }
 }

@@ -23,41 +23,11 @@ public class FragmentAsHomeBindingImpl extends FragmentAsHomeBinding {
         sViewsWithIds.put(R.id.tabLayout, 1);
         sViewsWithIds.put(R.id.viewPager, 2);
     }
-    private long mDirtyFlags = -1L;
 
     public FragmentAsHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentAsHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TabLayout) bindings[1], (ViewPager2) bindings[2]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) { return mDirtyFlags != 0; }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) { mDirtyFlags = 0; }
+        super(bindingComponent, root, (TabLayout) bindings[1], (ViewPager2) bindings[2]);
     }
 }

@@ -21,41 +21,11 @@ public class FragmentAsHomeListBindingImpl extends FragmentAsHomeListBinding {
     static {
         sViewsWithIds.put(R.id.topRv, 1);
     }
-    private long mDirtyFlags = -1L;
 
     public FragmentAsHomeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentAsHomeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) { return mDirtyFlags != 0; }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) { mDirtyFlags = 0; }
+        super(bindingComponent, root, (RecyclerView) bindings[1]);
     }
 }

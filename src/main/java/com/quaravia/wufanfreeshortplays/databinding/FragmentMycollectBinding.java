@@ -5,13 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for fragment_mycollect: the add button, the empty state ll1 and the list ll2.
  */
-public abstract class FragmentMycollectBinding extends ViewDataBinding {
+public abstract class FragmentMycollectBinding extends LayoutOnlyBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
@@ -24,8 +23,8 @@ public abstract class FragmentMycollectBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout ll2;
 
-  protected FragmentMycollectBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView textAdd, LinearLayout ll1, LinearLayout ll2) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected FragmentMycollectBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, TextView textAdd, LinearLayout ll1, LinearLayout ll2) {
+    super(_bindingComponent, _root);
     this.recyclerView = recyclerView;
     this.textAdd = textAdd;
     this.ll1 = ll1;

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of a layout with no variables and no views read by id: it only marks the root as bound.
+ * Binding of a layout with no binding expressions: it only marks the root as bound. Layouts whose
+ * views are read by id keep them in a subclass, and one whose variables are only stored sets them there.
  */
-abstract class LayoutOnlyBinding extends ViewDataBinding {
-    LayoutOnlyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+public abstract class LayoutOnlyBinding extends ViewDataBinding {
+    protected LayoutOnlyBinding(@Nullable Object bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
