@@ -11,9 +11,11 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.quaravia.wufanfreeshortplays.app.MyApplication
 import com.quaravia.wufanfreeshortplays.data.constant.AdConstants
+import com.quaravia.wufanfreeshortplays.data.entity.FollowDrama
 import com.quaravia.wufanfreeshortplays.databinding.FragmentMineBinding
 import com.quaravia.wufanfreeshortplays.ui.activity.DramaDetailActivity
 import com.quaravia.wufanfreeshortplays.ui.activity.DramaPageListener
+import com.quaravia.wufanfreeshortplays.ui.adapter.FollowDramaAdapter
 import com.quaravia.wufanfreeshortplays.ui.fragment.MineFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.MyCollectFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.VipFragment
@@ -102,6 +104,29 @@ class MineDramaDetailTest {
     }
 
     @Test
+    fun aRecreatedMineViewIsBoundAgain() {
+        val fragment = mine()
+        val manager = fragment.parentFragmentManager
+        manager.beginTransaction().detach(fragment).commitNow()
+        manager.beginTransaction().attach(fragment).commitNow()
+        idle()
+        fragment.view!!.findViewById<View>(R.id.ll4).performClick()
+        assertEquals(VipFragment::class.java.name, shadowOf(fragment.requireActivity()).nextStartedActivity.getStringExtra(IntentStarter.EXTRA_FRAGMENT))
+        assertTrue(fragment.view!!.findViewById<RecyclerView>(R.id.rvHistory).adapter != null)
+    }
+
+    @Test
+    fun aFollowedDramaRowIsCreatedAndBound() {
+        val adapter = FollowDramaAdapter()
+        val item = FollowDrama(DJXDrama(id = 16818, title = "晚秋"))
+        adapter.setList(listOf(item))
+        val holder = adapter.onCreateViewHolder(mine().requireView() as ViewGroup, 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(item, holder.dataBinding!!.item)
+        assertTrue(holder.dataBinding!!.lifecycleOwner != null)
+    }
+
+    @Test
     fun entriesHideOnHonorAndOnHuaweiOnlyForVip() {
         for ((name, vip, shown) in listOf(Triple("HONOR", false, false), Triple("huawei", false, true), Triple("HUAWEI", true, false))) {
             channel(name)
@@ -120,6 +145,13 @@ class MineDramaDetailTest {
         assertFalse(MyApplication.instance.appViewModel.showTransParentWindow.value!!)
         activity.finish()
         assertTrue(MyApplication.instance.appViewModel.leaveAdRequested.value!!)
+    }
+
+    @Test
+    fun withAdsOffALockedEpisodeIsUnlockedWithoutAnAd() {
+        EasyUtil.vip = true
+        val activity = detail(30002, 5)
+        assertTrue("播放中" in activity.dramaWidget!!.fragment.requireView().texts())
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -85,9 +86,12 @@ class SearchHistoryTest {
         idle()
         val dialog = childFragmentManager.findFragmentByTag("MessageDialog") as MessageDialog
         assertEquals("是否确认清空记录", dialog.binding.tvContent.text)
+        var dismissed = false
+        dialog.onDismissCallback = { dismissed = true }
         (if (positive) dialog.binding.tvPositive else dialog.binding.tvNegative).performClick()
         idle()
         assertNull(childFragmentManager.findFragmentByTag("MessageDialog"))
+        assertTrue(dismissed)
     }
 
     @Test

@@ -74,7 +74,7 @@ class UnlockListener(private val activity: DramaDetailActivity) :
         MyApplication.instance.appViewModel.showTransParentWindow.value = false
         // Reset so a reward from an earlier ad cannot unlock this one.
         activity.isRewarded = false
-        // When ads are disabled, the callback is never invoked.
+        // When ads are disabled, the episode unlocks without an ad.
         if (AdSwitchUtil.canShowAd()) {
             RewardAdHelper.show(
                 activity,
@@ -107,6 +107,8 @@ class UnlockListener(private val activity: DramaDetailActivity) :
                     }
                 }
             )
+        } else {
+            callback.onRewardVerify(DJXRewardAdResult(true))
         }
     }
 }

@@ -10,7 +10,7 @@ import com.quaravia.wufanfreeshortplays.R
 import com.quaravia.wufanfreeshortplays.data.entity.FollowDrama
 import com.quaravia.wufanfreeshortplays.databinding.ItemFollowDramaBinding
 
-class FollowDramaAdapter protected constructor() :
+class FollowDramaAdapter :
     BaseQuickAdapter<FollowDrama, BaseDataBindingHolder<ItemFollowDramaBinding>>(R.layout.item_follow_drama) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemFollowDramaBinding>, item: FollowDrama) {

@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.ui.dialog
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 
@@ -76,6 +77,11 @@ class MessageDialog: BaseDialog<DialogMessageBinding>() {
         // Both buttons share onClick, which has to tell them apart by the view passed in.
         binding.tvPositive.setOnClickListener { onClick(it) }
         binding.tvNegative.setOnClickListener { onClick(it) }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissCallback?.invoke()
     }
 
     override fun onClick(view: View) {

@@ -28,10 +28,10 @@ class MineFragment : AhzyMineFragment() {
 
     private val viewModel: MineViewModel by viewModel()
     /**
-     * Cast of the layout binding from f(), resolved on first use, so it must not be read before
-     * the view exists.
+     * Cast of the current view's layout binding from f(), so it must not be read before the view
+     * exists.
      */
-    private val binding by lazy { f() as FragmentMineBinding }
+    private val binding get() = f() as FragmentMineBinding
     val mineViewModel: MineViewModel by lazy { viewModel }
     private val adapter by lazy { DramaAdapter() }
 
