@@ -15,7 +15,7 @@ import com.quaravia.wufanfreeshortplays.data.constant.AdConstants
 import com.quaravia.wufanfreeshortplays.ui.activity.DramaDetailActivity
 import com.quaravia.wufanfreeshortplays.ui.fragment.DramaFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.HomeFragment
-import com.quaravia.wufanfreeshortplays.ui.fragment.IcpDramaFrament
+import com.quaravia.wufanfreeshortplays.ui.fragment.IcpDramaFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.TheaterFragment
 import com.quaravia.wufanfreeshortplays.viewmodel.IcpDramaViewModel
 import com.welsalia.base.util.IntentStarter
@@ -117,8 +117,8 @@ class DramaFeedTheaterTest {
 
     @Test
     fun icpPageListsItsDramasAndPassesLoadEventsOn() {
-        val controller = host(IcpDramaFrament::class.java)
-        val page = controller.get().page() as IcpDramaFrament
+        val controller = host(IcpDramaFragment::class.java)
+        val page = controller.get().page() as IcpDramaFragment
         val rv = controller.get().findViewById<RecyclerView>(R.id.rv_drama)
         assertEquals(listOf("狸猫换孙子", "真假少爷", "暗影追凶", "错认豪门亲", "暗影之下", "影子特工", "晚秋", "晚秋的约定", "换子疑云", "落叶归根"), rv.titles())
         assertEquals(listOf("狸猫换孙子", "共60集", "豪门喜得长孙，保姆却暗中调换了襁褓。"), rv.getChildAt(0).texts())

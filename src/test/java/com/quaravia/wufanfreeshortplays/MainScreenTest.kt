@@ -10,7 +10,7 @@ import com.quaravia.wufanfreeshortplays.ui.activity.MainActivity
 import com.quaravia.wufanfreeshortplays.ui.fragment.AsHomeFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.AstCommunityFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.HomeFragment
-import com.quaravia.wufanfreeshortplays.ui.fragment.IcpDramaFrament
+import com.quaravia.wufanfreeshortplays.ui.fragment.IcpDramaFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.MineFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.TheaterFragment
 import com.welsalia.common.util.EasyUtil
@@ -81,7 +81,7 @@ class MainScreenTest {
         EasyUtil.vip = true
         val activity = launch()
         assertEquals(listOf("首页", "我的"), activity.titles())
-        assertEquals(listOf(IcpDramaFrament::class, MineFragment::class), activity.fragments.map { it::class })
+        assertEquals(listOf(IcpDramaFragment::class, MineFragment::class), activity.fragments.map { it::class })
     }
 
     @Test

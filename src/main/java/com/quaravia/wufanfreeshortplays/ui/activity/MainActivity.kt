@@ -22,7 +22,7 @@ import com.quaravia.wufanfreeshortplays.ui.adapter.MainPageAdapter
 import com.quaravia.wufanfreeshortplays.ui.fragment.AsHomeFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.AstCommunityFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.HomeFragment
-import com.quaravia.wufanfreeshortplays.ui.fragment.IcpDramaFrament
+import com.quaravia.wufanfreeshortplays.ui.fragment.IcpDramaFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.MineFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.TheaterFragment
 import com.quaravia.wufanfreeshortplays.viewmodel.MainViewModel
@@ -134,7 +134,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(),
                     add(AstCommunityFragment())
                 } else {
                     if (AdSwitchUtil.isIcpMode()) {
-                        add(IcpDramaFrament())
+                        add(IcpDramaFragment())
                     } else {
                         add(HomeFragment())
                         add(TheaterFragment())

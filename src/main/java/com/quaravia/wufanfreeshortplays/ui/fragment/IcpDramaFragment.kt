@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 备案模式的首页：固定的几部短剧
  */
-class IcpDramaFrament : BaseVMFragment<IcpDramaViewModel>() {
+class IcpDramaFragment : BaseVMFragment<IcpDramaViewModel>() {
     override val viewModel by viewModel<IcpDramaViewModel>()
     private val adapter = object : BaseQuickAdapter<DJXDrama, BaseDataBindingHolder<ItemIcpDramaBinding>>(R.layout.item_icp_drama) {
         override fun convert(holder: BaseDataBindingHolder<ItemIcpDramaBinding>, item: DJXDrama) {
