@@ -9,7 +9,7 @@ object VideoDetailsClickListener : OnItemClickListener<VideoRes> {
     override fun onItemClick(view: View, view1: View, item: VideoRes) {
 
         // Throws ClassCastException if the view's context is not a LifecycleOwner.
-        AstDetailsActivity.start(view.context as LifecycleOwner, item)
+        AstDetailsFragment.start(view.context as LifecycleOwner, item)
 
     }
 }

@@ -12,7 +12,7 @@ class VideoSelectListener(private val selectedItem: MutableLiveData<VideoRes>) :
         // A first tap selects the item. Tapping the already selected item, compared by data-class
         // equality, opens its details.
         if (selectedItem.value == item) {
-            AstDetailsActivity.start(viewId.context as LifecycleOwner, item)
+            AstDetailsFragment.start(viewId.context as LifecycleOwner, item)
         } else {
             selectedItem.value = item
         }

@@ -17,8 +17,8 @@ import com.quaravia.wufanfreeshortplays.ui.fragment.AsAllHomeListFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.AsHomeFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.AsHomeListFragment
 import com.quaravia.wufanfreeshortplays.ui.fragment.AstCommunityFragment
-import com.ralveza.ast.AstDetailsActivity
-import com.ralveza.ast.AstPushActivity
+import com.ralveza.ast.AstDetailsFragment
+import com.ralveza.ast.AstPushFragment
 import com.ralveza.ast.data.bean.VideoRes
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -112,7 +112,7 @@ class AstPagesTest {
 
         b.bottomRv.getChildAt(3).performClick()
         val next = shadowOf(activity).nextStartedActivity
-        assertEquals(AstDetailsActivity::class.java.name, next.getStringExtra(IntentStarter.EXTRA_FRAGMENT))
+        assertEquals(AstDetailsFragment::class.java.name, next.getStringExtra(IntentStarter.EXTRA_FRAGMENT))
         assertEquals("总裁的契约恋人", next.getParcelableExtra<VideoRes>("videoRes")!!.name)
     }
 
@@ -137,8 +137,8 @@ class AstPagesTest {
 
     @Test
     fun pushTapSelectsThenOpensDetails() {
-        val activity = launch(AstPushActivity::class.java)
-        val root = activity.page<AstPushActivity>().requireView() as ViewGroup
+        val activity = launch(AstPushFragment::class.java)
+        val root = activity.page<AstPushFragment>().requireView() as ViewGroup
         val list = activity.findViewById<RecyclerView>(R.id.rvPush)
         waitUntil { list.adapter!!.itemCount == 6 && list.childCount > 1 }
         assertEquals("今日推送·一", texts(root.getChildAt(1))[0])
@@ -148,6 +148,6 @@ class AstPagesTest {
 
         list.getChildAt(1).performClick()
         val details = launch(shadowOf(activity).nextStartedActivity)
-        assertTrue(texts(details.page<AstDetailsActivity>().requireView()).containsAll(listOf("今日推送·二", "主演：苏念")))
+        assertTrue(texts(details.page<AstDetailsFragment>().requireView()).containsAll(listOf("今日推送·二", "主演：苏念")))
     }
 }

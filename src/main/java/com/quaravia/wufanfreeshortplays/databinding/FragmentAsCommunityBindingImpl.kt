@@ -18,8 +18,8 @@ import com.quaravia.wufanfreeshortplays.R
 import com.quaravia.wufanfreeshortplays.ui.fragment.AstCommunityFragment
 import com.quaravia.wufanfreeshortplays.viewmodel.AstCommunityViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.ralveza.ast.AstDetailsActivity
-import com.ralveza.ast.AstPushActivity
+import com.ralveza.ast.AstDetailsFragment
+import com.ralveza.ast.AstPushFragment
 import image.ImageBindingAdapter
 
 class FragmentAsCommunityBindingImpl : FragmentAsCommunityBinding {
@@ -364,7 +364,7 @@ class FragmentAsCommunityBindingImpl : FragmentAsCommunityBinding {
             if (videoRes != null) {
                 val starter = IntentStarter(page)
                 starter.putExtra("videoRes", videoRes)
-                starter.start(AstDetailsActivity::class.java.name, FragmentAttachActivity::class.java, null)
+                starter.start(AstDetailsFragment::class.java.name, FragmentAttachActivity::class.java, null)
             }
         }
     }
@@ -379,7 +379,7 @@ class FragmentAsCommunityBindingImpl : FragmentAsCommunityBinding {
         override fun onClick(arg0: View) {
             val page = value!!
             val starter = IntentStarter(page)
-            starter.start(AstPushActivity::class.java.name, FragmentAttachActivity::class.java, null)
+            starter.start(AstPushFragment::class.java.name, FragmentAttachActivity::class.java, null)
         }
     }
 

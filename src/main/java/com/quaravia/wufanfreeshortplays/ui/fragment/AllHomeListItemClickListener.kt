@@ -2,7 +2,7 @@ package com.quaravia.wufanfreeshortplays.ui.fragment
 
 import adapter.OnItemClickListener
 import android.view.View
-import com.ralveza.ast.AstDetailsActivity
+import com.ralveza.ast.AstDetailsFragment
 import com.ralveza.ast.data.bean.VideoRes
 
 /** Item-click listener that opens the details page of the clicked video. */
@@ -11,6 +11,6 @@ class AllHomeListItemClickListener(val fragment: AsAllHomeListFragment) : OnItem
      * Navigation depends only on the clicked VideoRes, not on which view was tapped.
      */
     override fun onItemClick(itemView: View, view: View, item: VideoRes) {
-        AstDetailsActivity.start(fragment, item)
+        AstDetailsFragment.start(fragment, item)
     }
 }

@@ -2,7 +2,7 @@ package com.quaravia.wufanfreeshortplays.ui.fragment
 
 import adapter.OnItemClickListener
 import android.view.View
-import com.ralveza.ast.AstDetailsActivity
+import com.ralveza.ast.AstDetailsFragment
 import com.ralveza.ast.data.bean.VideoRes
 
 /** Item-click listener that hands the clicked video to the community fragment. */
@@ -13,6 +13,6 @@ class CommunityItemClickListener(
      * Handling depends only on the clicked VideoRes; neither tapped view is passed on.
      */
     override fun onItemClick(itemView: View, view: View, item: VideoRes) {
-        AstDetailsActivity.start(fragment, item)
+        AstDetailsFragment.start(fragment, item)
     }
 }

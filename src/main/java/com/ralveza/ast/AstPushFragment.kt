@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.scope.emptyState
 /**
  * 今日推送页，由 FragmentAttachActivity 承载：点击选中视频，再次点击已选中的视频打开详情。
  */
-class AstPushActivity : BaseVMFragment<AstPushViewModel>() {
+class AstPushFragment : BaseVMFragment<AstPushViewModel>() {
     // A state view model: Koin hands the factory the SavedStateHandle
     override val viewModel by viewModel<AstPushViewModel>(state = emptyState())
 

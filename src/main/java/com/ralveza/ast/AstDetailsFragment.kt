@@ -17,12 +17,12 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 /**
  * 视频详情页，由 FragmentAttachActivity 承载，显示参数 "videoRes" 中的视频。
  */
-class AstDetailsActivity : Fragment() {
+class AstDetailsFragment : Fragment() {
     companion object {
         /** owner 为 Activity 或 Fragment */
         fun start(owner: LifecycleOwner, video: VideoRes) {
             IntentStarter(owner).putExtra("videoRes", video)
-                .start(AstDetailsActivity::class.java.name, FragmentAttachActivity::class.java, null)
+                .start(AstDetailsFragment::class.java.name, FragmentAttachActivity::class.java, null)
         }
     }
 
