@@ -253,7 +253,7 @@ class FragmentAsCommunityBindingImpl : FragmentAsCommunityBinding {
             // 0xa1 combines full rebind (0x80), vm (0x20) and shareCount (0x1); the other masks
             // follow the same pattern with their own bit.
             if (dirtyFlags and 0xa1L != 0L) {
-                val vmShareCount = vm?.ratingValue
+                val vmShareCount = vm?.shareCount
                 // Re-registering on every pass moves the observer to the new LiveData when vm is
                 // replaced, or drops it when vm is null.
                 updateLiveDataRegistration(0, vmShareCount)
@@ -265,22 +265,22 @@ class FragmentAsCommunityBindingImpl : FragmentAsCommunityBinding {
                 )
             }
             if (dirtyFlags and 0xa2L != 0L) {
-                val vmPicUrl = vm?.titleText
+                val vmPicUrl = vm?.picUrl
                 updateLiveDataRegistration(1, vmPicUrl)
                 vmPicUrlGetValue = vmPicUrl?.value
             }
             if (dirtyFlags and 0xa4L != 0L) {
-                val vmDesc = vm?.linkText
+                val vmDesc = vm?.desc
                 updateLiveDataRegistration(2, vmDesc)
                 vmDescGetValue = vmDesc?.value
             }
             if (dirtyFlags and 0xa8L != 0L) {
-                val vmName = vm?.subtitleText
+                val vmName = vm?.name
                 updateLiveDataRegistration(3, vmName)
                 vmNameGetValue = vmName?.value
             }
             if (dirtyFlags and 0xb0L != 0L) {
-                val vmTag = vm?.descriptionText
+                val vmTag = vm?.tag
                 updateLiveDataRegistration(4, vmTag)
                 vmTagGetValue = vmTag?.value
             }
@@ -398,7 +398,7 @@ class FragmentAsCommunityBindingImpl : FragmentAsCommunityBinding {
             shareIntent.type = "text/plain"
             shareIntent.putExtra(
                 Intent.EXTRA_TEXT,
-                (page.viewModel.titleText.value)
+                (page.viewModel.picUrl.value)
             )
             val chooserIntent = Intent.createChooser(
                 shareIntent, ""

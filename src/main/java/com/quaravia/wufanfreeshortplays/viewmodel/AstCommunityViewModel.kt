@@ -10,13 +10,13 @@ import repository.HomeRepository
 class AstCommunityViewModel(app: Application, val api: HomeRepository) : com.welsalia.base.arch.BaseViewModel(app) {
 
     /**
-     * Texts start empty and rating at 0.0, so bound views never see null at first.
+     * Texts start empty and the share count at 0.0, so bound views never see null at first.
      */
-    val titleText = MutableLiveData<String>("")
-    val subtitleText = MutableLiveData<String>("")
-    val descriptionText = MutableLiveData<String>("")
-    val linkText = MutableLiveData<String>("")
-    val ratingValue = MutableLiveData<Double>(0.0)
+    val picUrl = MutableLiveData<String>("")
+    val name = MutableLiveData<String>("")
+    val tag = MutableLiveData<String>("")
+    val desc = MutableLiveData<String>("")
+    val shareCount = MutableLiveData<Double>(0.0)
 
     /**
      * The first four IDs are the category drama IDs, in the same order.

@@ -98,15 +98,15 @@ class AstCommunityFragment : BaseVMFragment<AstCommunityViewModel>() {
     private fun bindVideo(video: VideoRes) {
         video.let {
             currentVideo = it
-            viewModel.titleText.value = it.thumb_url
+            viewModel.picUrl.value = it.thumb_url
             // The description is written only when tags exist. Otherwise it keeps the text from
             // the previously bound video.
             if (it.tagNameList.isNotEmpty()) { // tagNameList中有内容
-                viewModel.descriptionText.value = it.tagNameList.joinToString(" ")
+                viewModel.tag.value = it.tagNameList.joinToString(" ")
             }
-            viewModel.subtitleText.value = it.name
-            viewModel.linkText.value = it.desc
-            viewModel.ratingValue.value = it.share
+            viewModel.name.value = it.name
+            viewModel.desc.value = it.desc
+            viewModel.shareCount.value = it.share
         }
     }
 
