@@ -13,7 +13,7 @@ import repository.HomeRepository
 class AsAllHomeViewModel(app: Application, val api: HomeRepository) : com.welsalia.base.arch.BaseViewModel(app) {
 
     /** 正在热播；出错时回调 null */
-    fun qiangPin(success: (List<VideoRes>?) -> Unit) = load({ loadHotList() }, videoResSuccess(success), videoResFailure(success))
+    fun getHotList(success: (List<VideoRes>?) -> Unit) = load({ loadHotList() }, videoResSuccess(success), videoResFailure(success))
 
     /** 猜你喜欢；出错时回调 null */
     fun getVideoList(success: (List<VideoRes>?) -> Unit) =

@@ -32,7 +32,7 @@ class DramaSearchViewModel(app: Application):BaseViewModel(app) {
         }
     }
 
-    fun searchDrama2() {
+    fun searchDrama() {
         // A missing or empty keyword shows a toast and returns, so no search runs and searching is
         // unchanged.
         if (keyword.value.isNullOrEmpty()) {

@@ -6,7 +6,7 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
 /**
- * Posts, so searching ends after searchDrama2 has set it to true even when the SDK answers at once.
+ * Posts, so searching ends after searchDrama has set it to true even when the SDK answers at once.
  */
 class SearchDramaCallback(private val viewModel: DramaSearchViewModel) :
     IDJXService.IDJXCallback<List<DJXDrama>> {

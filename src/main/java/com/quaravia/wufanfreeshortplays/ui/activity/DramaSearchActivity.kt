@@ -26,10 +26,10 @@ class DramaSearchActivity : AppCompatActivity() {
         binding.rvHistory.adapter = historyAdapter
         binding.rvResult.adapter = resultAdapter
         binding.etKeyword.doAfterTextChanged { viewModel.keyword.value = it.toString() }
-        binding.tvSearch.setOnClickListener { viewModel.searchDrama2() }
+        binding.tvSearch.setOnClickListener { viewModel.searchDrama() }
         onItemClick(historyAdapter) {
             binding.etKeyword.setText(it)
-            viewModel.searchDrama2()
+            viewModel.searchDrama()
         }
         onItemClick(resultAdapter) { DramaDetailActivity.start(this, it) }
         viewModel.searchHistory.observe(this) { historyAdapter.setList(it) }

@@ -42,7 +42,7 @@ class AsAllHomeListFragment : BaseVMFragment<AsAllHomeViewModel>() {
         }
     }
 
-    private val dayAdapter by lazy {
+    private val likeAdapter by lazy {
         object : CommonAdapter<VideoRes>(
             BR.data,
             callback = getSimpleItemCallback<VideoRes>(),
@@ -63,19 +63,19 @@ class AsAllHomeListFragment : BaseVMFragment<AsAllHomeViewModel>() {
         getBinding<FragmentAsAllHomeListBinding>().topRv.layoutManager = GridLayoutManager(requireContext(), 3)
         getBinding<FragmentAsAllHomeListBinding>().topRv.adapter = hotAdapter
         getBinding<FragmentAsAllHomeListBinding>().bottomRv.layoutManager = GridLayoutManager(requireContext(), 3)
-        getBinding<FragmentAsAllHomeListBinding>().bottomRv.adapter = dayAdapter
+        getBinding<FragmentAsAllHomeListBinding>().bottomRv.adapter = likeAdapter
 
 
         // Each request runs on every initView; a null result leaves whatever list the adapter
         // already holds.
-        viewModel.qiangPin(success = {
+        viewModel.getHotList(success = {
             if (it != null) {
                 hotAdapter.submitList(it)
             }
         })
         viewModel.getVideoList(success = {
             if (it != null) {
-                dayAdapter.submitList(it)
+                likeAdapter.submitList(it)
             }
         })
 
