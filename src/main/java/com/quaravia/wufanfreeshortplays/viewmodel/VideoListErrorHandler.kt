@@ -3,7 +3,7 @@ package com.quaravia.wufanfreeshortplays.viewmodel
 import com.ralveza.ast.data.bean.VideoRes
 import kotlinx.coroutines.CoroutineScope
 
-fun VideoListErrorHandler(
+fun videoListErrorHandler(
     success: (MutableList<VideoRes>?) -> Unit,
 ): suspend (CoroutineScope, Throwable) -> Unit {
     // Any failure reaches the callback as null; the throwable is dropped.

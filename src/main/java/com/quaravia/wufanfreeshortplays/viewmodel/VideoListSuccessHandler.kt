@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Wraps the callback as a suspend handler that ignores the scope.
  */
-fun VideoListSuccessHandler(
+fun videoListSuccessHandler(
     success: (MutableList<VideoRes>) -> Unit,
 ): suspend (CoroutineScope, MutableList<VideoRes>) -> Unit {
     return { _, data -> success(data) }

@@ -12,9 +12,9 @@ import com.quaravia.wufanfreeshortplays.BR
 import com.quaravia.wufanfreeshortplays.R
 import com.quaravia.wufanfreeshortplays.databinding.FragmentAsHomeListBinding
 import com.quaravia.wufanfreeshortplays.viewmodel.AsHomeViewModel
-import com.quaravia.wufanfreeshortplays.viewmodel.CommunityListErrorHandler
-import com.quaravia.wufanfreeshortplays.viewmodel.CommunityListSuccessHandler
-import com.quaravia.wufanfreeshortplays.viewmodel.HomeDataFetchLambda
+import com.quaravia.wufanfreeshortplays.viewmodel.communityListErrorHandler
+import com.quaravia.wufanfreeshortplays.viewmodel.communityListSuccessHandler
+import com.quaravia.wufanfreeshortplays.viewmodel.fetchHomeData
 import com.ralveza.ast.data.bean.VideoRes
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -51,10 +51,10 @@ class AsHomeListFragment : BaseVMFragment<AsHomeViewModel>() {
             }
         }
         // 请求列表数据，并注册成功与失败回调
-        val task = BaseViewModel.b(viewModel) { HomeDataFetchLambda(viewModel) }
-        a_2.d(task, CommunityListSuccessHandler(success))
+        val task = BaseViewModel.b(viewModel) { fetchHomeData(viewModel) }
+        a_2.d(task, communityListSuccessHandler(success))
         // The error handler gets the same callback as the success handler, so any list it hands
         // over is shown the same way. A null list leaves the grid unchanged.
-        a_2.c(task, CommunityListErrorHandler(success))
+        a_2.c(task, communityListErrorHandler(success))
     }
 }

@@ -14,12 +14,12 @@ import com.quaravia.wufanfreeshortplays.BR
 import com.quaravia.wufanfreeshortplays.R
 import com.quaravia.wufanfreeshortplays.databinding.FragmentAsCommunityBinding
 import com.quaravia.wufanfreeshortplays.viewmodel.AstCommunityViewModel
-import com.quaravia.wufanfreeshortplays.viewmodel.CommunityAggregateFetchLambda
-import com.quaravia.wufanfreeshortplays.viewmodel.DayPushFetchLambda
-import com.quaravia.wufanfreeshortplays.viewmodel.DayPushListErrorHandler
-import com.quaravia.wufanfreeshortplays.viewmodel.DayPushListSuccessHandler
-import com.quaravia.wufanfreeshortplays.viewmodel.HotListErrorHandler
-import com.quaravia.wufanfreeshortplays.viewmodel.HotListSuccessHandler
+import com.quaravia.wufanfreeshortplays.viewmodel.fetchCommunityAggregate
+import com.quaravia.wufanfreeshortplays.viewmodel.fetchDayPush
+import com.quaravia.wufanfreeshortplays.viewmodel.dayPushListErrorHandler
+import com.quaravia.wufanfreeshortplays.viewmodel.dayPushListSuccessHandler
+import com.quaravia.wufanfreeshortplays.viewmodel.hotListErrorHandler
+import com.quaravia.wufanfreeshortplays.viewmodel.hotListSuccessHandler
 import com.ralveza.ast.data.bean.VideoRes
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -72,11 +72,11 @@ class AstCommunityFragment : BaseVMFragment<AstCommunityViewModel>() {
             }
         }
         // 请求底部列表数据，并注册成功与失败回调
-        val hotTask = BaseViewModel.b(viewModel) { CommunityAggregateFetchLambda(viewModel) }
-        a_2.d(hotTask, HotListSuccessHandler(hotSuccess))
+        val hotTask = BaseViewModel.b(viewModel) { fetchCommunityAggregate(viewModel) }
+        a_2.d(hotTask, hotListSuccessHandler(hotSuccess))
         // The error handler reuses the success callback. A null list changes neither the header
         // nor the grid.
-        a_2.c(hotTask, HotListErrorHandler(hotSuccess))
+        a_2.c(hotTask, hotListErrorHandler(hotSuccess))
 
         val pushSuccess: (List<VideoRes>?) -> Unit = { list ->
             list?.let {
@@ -84,10 +84,10 @@ class AstCommunityFragment : BaseVMFragment<AstCommunityViewModel>() {
             }
         }
         // 请求顶部推送列表数据，并注册成功与失败回调
-        val pushTask = BaseViewModel.b(viewModel) { DayPushFetchLambda(viewModel).toMutableList() }
-        a_2.d(pushTask, DayPushListSuccessHandler(pushSuccess))
+        val pushTask = BaseViewModel.b(viewModel) { fetchDayPush(viewModel).toMutableList() }
+        a_2.d(pushTask, dayPushListSuccessHandler(pushSuccess))
         // Same pairing as the hot list: a null list leaves the horizontal row as it was.
-        a_2.c(pushTask, DayPushListErrorHandler(pushSuccess))
+        a_2.c(pushTask, dayPushListErrorHandler(pushSuccess))
     }
 
     /**

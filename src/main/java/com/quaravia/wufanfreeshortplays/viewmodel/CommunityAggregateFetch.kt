@@ -6,12 +6,12 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 // Fetches every sample id concurrently and merges the results in order.
-suspend fun CommunityAggregateFetchLambda(
+suspend fun fetchCommunityAggregate(
     model: AstCommunityViewModel,
 ): MutableList<VideoRes> = coroutineScope {
     val result = mutableListOf<VideoRes>()
     val tasks = AstCommunityViewModel.sampleIds.map { hashId ->
-        async { CommunityHashFetchLambda(model, hashId) }
+        async { fetchCommunityHash(model, hashId) }
     }
     // awaitAll keeps sampleIds order, so merged entries follow it; one failed fetch cancels the
     // rest and throws.
