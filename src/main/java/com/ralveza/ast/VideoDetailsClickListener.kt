@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleOwner
 import com.ralveza.ast.data.bean.VideoRes
 
 object VideoDetailsClickListener : OnItemClickListener<VideoRes> {
-    override fun onItemClick(view: View, view1: View, item: VideoRes) {
+    override fun onItemClick(itemView: View, view: View, item: VideoRes) {
 
-        // Throws ClassCastException if the view's context is not a LifecycleOwner.
-        AstDetailsFragment.start(view.context as LifecycleOwner, item)
+        // Throws ClassCastException if the row's context is not a LifecycleOwner.
+        AstDetailsFragment.start(itemView.context as LifecycleOwner, item)
 
     }
 }

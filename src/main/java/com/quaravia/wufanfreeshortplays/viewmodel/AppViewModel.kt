@@ -6,10 +6,6 @@ import com.welsalia.common.module.base.AhzyViewModel
 
 class AppViewModel(app: Application) : AhzyViewModel(app) {
 
-    init {
-        MutableLiveData<Any>()
-    }
-
     val loadingState: MutableLiveData<Boolean> = MutableLiveData()
     val errorState: MutableLiveData<Boolean> = MutableLiveData()
     /**

@@ -32,7 +32,6 @@ class AsHomeViewModel(
      */
     init {
         val position = bundle.getInt("position", 0)
-        val name = categories[position].first
         dramaId = categories[position].second
     }
 

@@ -10,12 +10,11 @@ import util.ToastUtil
 class TheaterHistoryCallback(private val viewModel: TheaterViewModel) :
     IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val list = data
         // Null or empty history leaves both LiveData untouched. Otherwise the first entry becomes
         // current.
-        if (!list.isNullOrEmpty()) {
+        if (!data.isNullOrEmpty()) {
             viewModel.hasHistory.postValue(true)
-            viewModel.currentDramaLiveData.postValue(list[0])
+            viewModel.currentDramaLiveData.postValue(data[0])
         }
     }
 

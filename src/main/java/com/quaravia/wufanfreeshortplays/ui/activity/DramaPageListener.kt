@@ -23,10 +23,10 @@ class DramaPageListener(private val activity: DramaDetailActivity) : IDJXDramaLi
      */
     override fun onDJXPageChange(index: Int, extra: Map<String, Any>?) {
         super.onDJXPageChange(index, extra)
-        val index_ = AdConstants.AdOption.dramaDrawInterNumber
+        val dramaDrawInterNumber = AdConstants.AdOption.dramaDrawInterNumber
         // A zero setting disables the ad and avoids division by zero. Index 0 never triggers, e.g.
         // with 5 the ad shows at 5, 10, 15.
-        if (index_ != 0 && index != 0 && index % index_ == 0) {
+        if (dramaDrawInterNumber != 0 && index != 0 && index % dramaDrawInterNumber == 0) {
             activity.showInterAd(AdConstants.AdOption.dramaDrawInter)
         }
     }

@@ -50,9 +50,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(),
 
     private val mainViewModel: MainViewModel by viewModel()
 
-    val bindingLazy by lazy { binding }
     val fragments = ArrayList<Fragment>()
-    val viewModelLazy by lazy { getViewModel() }
     /**
      * Sized from fragments on first read, so it must not be read before setupViewPager fills the
      * list. Otherwise it stays empty and every lookup fails.

@@ -4,10 +4,9 @@ class MarkPositionAction(private val activity: MainActivity, private val positio
     override fun invoke() {
         // Only the first home tab records loaded positions. Other tabs are ignored.
         if (activity.homeTabIndex==0){
-            val list = activity.tabLoaded
             // position must be less than the list size, or this throws. The list is changed in
             // place.
-            list[position] = true
+            activity.tabLoaded[position] = true
 
         }
     }

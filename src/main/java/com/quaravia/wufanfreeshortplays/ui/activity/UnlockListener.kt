@@ -37,7 +37,7 @@ class UnlockListener(private val activity: DramaDetailActivity) :
         } else if (activity.jumpToFirstEpisode) {
             activity.dramaWidget?.setCurrentDramaIndex(1)
         } else {
-            val isContinus = if (activity.continuousUnlock.value == true) {
+            val unlockType = if (activity.continuousUnlock.value == true) {
                 DJXUnlockModeType.UNLOCKTYPE_CONTINUES
             } else {
                 DJXUnlockModeType.UNLOCKTYPE_DEFAULT
@@ -49,7 +49,7 @@ class UnlockListener(private val activity: DramaDetailActivity) :
                     activity.unlockTotal.value!!.toInt(),
                     DJXDramaUnlockMethod.METHOD_AD,
                     false,
-                    unlockType = isContinus
+                    unlockType = unlockType
                 )
             )
         }
@@ -83,8 +83,7 @@ class UnlockListener(private val activity: DramaDetailActivity) :
                 {
                     "超时".logE()
                     // 超时直接视为解锁成功
-                    val rewardAdResult = DJXRewardAdResult(true)
-                    callback.onRewardVerify(rewardAdResult)
+                    callback.onRewardVerify(DJXRewardAdResult(true))
                 },
                 object : SimpleRewardListener() {
                     override fun onRewardedVideoAdPlayStart(atAdInfo: ATAdInfo?) {

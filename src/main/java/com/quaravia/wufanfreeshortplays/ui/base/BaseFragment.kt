@@ -23,8 +23,6 @@ abstract class BaseFragment : Fragment() {
 
     abstract fun createViewModel(): BaseViewModel
 
-    fun requireViewModel(): BaseViewModel = createViewModel()
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return binding.root

@@ -49,9 +49,9 @@ class AddCollectFragment : BaseFragment() {
     }
 
     override fun initView() {
-        (binding as FragmentAddcollectBinding).apply {
+        mViewBinding.apply {
             page = this@AddCollectFragment
-            viewModel = requireViewModel() as AddcollectViewModel
+            viewModel = this@AddCollectFragment.viewModel
             lifecycleOwner = this@AddCollectFragment
             back.setOnClickListener { if (parentFragment is NavHostFragment) findNavController().navigateUp() else requireActivity().onBackPressed() }
             addImage.setOnClickListener { onClickView(0) }
@@ -93,8 +93,8 @@ class AddCollectFragment : BaseFragment() {
             }
         } else if (view == 1) {
             // Title and movie are sent exactly as typed, empty text included.
-            viewModel.uploadImage((binding as FragmentAddcollectBinding).edtTitle.text.toString(), coverUrl,
-                    (binding as FragmentAddcollectBinding).edtMovie.text.toString())
+            viewModel.uploadImage(mViewBinding.edtTitle.text.toString(), coverUrl,
+                    mViewBinding.edtMovie.text.toString())
         }
     }
 
@@ -112,7 +112,7 @@ class AddCollectFragment : BaseFragment() {
                         onSingleMedia = { path ->
                             fragment.coverUrl = path
                             Glide.with(fragment.requireContext()).load(fragment.coverUrl)
-                                    .into((fragment.binding as FragmentAddcollectBinding).addImage)
+                                    .into(fragment.mViewBinding.addImage)
                         },
                         onMultipleMedia = {
                         }

@@ -5,8 +5,7 @@ import com.quaravia.wufanfreeshortplays.viewmodel.ClearDramaHistoryCallback
 
 class ClearDramaHistoryAction(private val fragment: DramaHistoryFragment) : () -> Unit {
     override fun invoke() {
-        val model = fragment.mViewModel
         // The callback gets the fragment's view model so that it can handle the SDK's result.
-        DJXSdk.service().clearDramaHistory(ClearDramaHistoryCallback(model))
+        DJXSdk.service().clearDramaHistory(ClearDramaHistoryCallback(fragment.mViewModel))
     }
 }

@@ -43,10 +43,9 @@ class MineFragment : AhzyMineFragment() {
         super.onResume()
         // The favorite list is only requested once the SDK is ready
         if (MyApplication.instance.appViewModel.sdkInitialized.value == true) {
-            val vm = mineViewModel
             // Asks for page 1 with up to 60 entries, and FavorListCallback hands the result to the
             // view model. Runs on every resume, so the list refreshes.
-            DJXSdk.service().getFavorList(1, 60, FavorListCallback(vm))
+            DJXSdk.service().getFavorList(1, 60, FavorListCallback(mineViewModel))
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.quaravia.wufanfreeshortplays.R
 import com.quaravia.wufanfreeshortplays.databinding.FragmentVipBinding
 import com.quaravia.wufanfreeshortplays.ui.dialog.VipExitDialog
 import com.quaravia.wufanfreeshortplays.viewmodel.VipViewModel
@@ -21,10 +22,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val vipViewModel by viewModel<VipViewModel>()
 
-    private val binding by lazy { mViewBinding }
-
-    private val cachedViewModel by lazy { getViewModel() }
-
     override fun getRecheckVipView(): TextView {
         return mViewBinding.tvRecheckVip
     }
@@ -32,7 +29,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return mViewBinding.rvVip
     }
     override fun getRecheckVipColor(): Int {
-        return requireContext().getColor(2131034231)
+        return requireContext().getColor(R.color.vip_accent)
     }
     override fun isToolbarVisible(): Boolean {
         return false
@@ -50,7 +47,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return true
     }
     override fun getLayoutResId(): Int {
-        return 2131429254
+        return R.layout.fragment_vip
     }
     override fun getTopMargin(): Int {
         return 32
@@ -59,9 +56,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         ScreenUtil.setupWindow(requireActivity())
         ScreenUtil.setupStatusBar(requireActivity())
-        binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.setOnClickListener(this)
-        binding.setViewModel(cachedViewModel)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.setOnClickListener(this)
+        mViewBinding.setViewModel(getViewModel())
     }
 
     override fun setupRecyclerView(vipGoodRecyclerView: RecyclerView) {
@@ -76,9 +73,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     fun showExitDialog(){
         // With no goods list, or no good whose reducedSwitch is true, the activity finishes
         // without showing a dialog.
-        if (cachedViewModel.goodInfoWrapList != null) {
+        if (getViewModel().goodInfoWrapList != null) {
             // Only the first good with reducedSwitch true is offered; any later ones are ignored.
-            val firstReducedSwitch = cachedViewModel.goodInfoWrapList?.firstOrNull { it.goodInfo.reducedSwitch == true }
+            val firstReducedSwitch = getViewModel().goodInfoWrapList?.firstOrNull { it.goodInfo.reducedSwitch == true }
             if (firstReducedSwitch != null) {
                 VipExitDialog(firstReducedSwitch) {
                     // A false result closes the activity. A true result moves the selection to the
@@ -110,6 +107,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getProtocolColor(): Int {
-        return requireContext().getColor(2131034231)
+        return requireContext().getColor(R.color.vip_accent)
     }
 }
