@@ -72,7 +72,7 @@ class MineFragment : AhzyMineFragment() {
             binding.ll3.setVisibility(View.VISIBLE)
         }
 
-        observeAppViewModel(AppViewModelTSelector) { }
+        observeAppViewModel(SdkInitializedSelector) { }
 
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
         viewModel.dramaListLiveData.observe(viewLifecycleOwner) { list ->

@@ -6,6 +6,6 @@ import com.quaravia.wufanfreeshortplays.viewmodel.AppViewModel
 /**
  * Picks the SDK-ready flag from the app-wide view model.
  */
-object AppViewModelTSelector : (AppViewModel) -> LiveData<Boolean> {
+object SdkInitializedSelector : (AppViewModel) -> LiveData<Boolean> {
     override fun invoke(vm: AppViewModel): LiveData<Boolean> = vm.sdkInitialized
 }
