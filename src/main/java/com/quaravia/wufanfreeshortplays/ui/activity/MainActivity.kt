@@ -114,7 +114,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(),
     }
 
     // 配置ViewPager
-    private fun MainActivity.setupViewPager() {
+    private fun setupViewPager() {
         binding.vpMain.apply {
             // Swiping is off, so pages change only through selectTab.
             isUserInputEnabled = false
@@ -149,7 +149,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(),
     }
 
     // 底部导航
-    private fun MainActivity.setupBottomNavigation() {
+    private fun setupBottomNavigation() {
         val shouldBlackText = !getViewModel().isHuawei
 
         getViewModel().tabs.forEach { tab ->
@@ -176,7 +176,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(),
     }
 
     // 选择Tab
-    private fun MainActivity.selectTab(tab: TabEntity) {
+    private fun selectTab(tab: TabEntity) {
         val tabIndex = tab.index
         binding.vpMain.setCurrentItem(tabIndex)
 
