@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public class ActivityLeadBindingImpl extends ActivityLeadBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.wufanfreeshortplays.viewmodel.LeadViewModel) variable);
             return true;
         }

@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,9 +38,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.wufanfreeshortplays.viewmodel.MainViewModel) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         } else {
             return false;

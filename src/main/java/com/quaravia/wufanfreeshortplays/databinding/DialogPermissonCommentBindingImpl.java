@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,7 +57,7 @@ public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (18 == variableId) {
+        if (BR.onClickGotoComment == variableId) {
             setOnClickGotoComment((android.view.View.OnClickListener) variable);
             return true;
         }
@@ -69,7 +70,7 @@ public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickGotoComment);
         super.requestRebind();
     }
 

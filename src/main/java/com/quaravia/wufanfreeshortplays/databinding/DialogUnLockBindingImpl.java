@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -53,7 +54,7 @@ public class DialogUnLockBindingImpl extends DialogUnLockBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.quaravia.wufanfreeshortplays.ui.dialog.UnLockDialog) variable);
             return true;
         }
@@ -66,7 +67,7 @@ public class DialogUnLockBindingImpl extends DialogUnLockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -63,11 +64,11 @@ public class DialogVipExitBindingImpl extends DialogVipExitBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.quaravia.wufanfreeshortplays.ui.dialog.VipExitDialog) variable);
             return true;
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.welsalia.common.data.bean.GoodInfoWrap) variable);
             return true;
         }
@@ -80,7 +81,7 @@ public class DialogVipExitBindingImpl extends DialogVipExitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class DialogVipExitBindingImpl extends DialogVipExitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,11 +57,11 @@ public class FragmentAddcollectBindingImpl extends FragmentAddcollectBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.quaravia.wufanfreeshortplays.ui.fragment.AddCollectFragment) variable);
             return true;
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.wufanfreeshortplays.viewmodel.AddcollectViewModel) variable);
             return true;
         }
@@ -73,7 +74,7 @@ public class FragmentAddcollectBindingImpl extends FragmentAddcollectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -83,7 +84,7 @@ public class FragmentAddcollectBindingImpl extends FragmentAddcollectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,9 +38,9 @@ public class FragmentAsAllHomeListBindingImpl extends FragmentAsAllHomeListBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((AsAllHomeViewModel) variable);
-        } else if (22 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((AsAllHomeListFragment) variable);
         } else {
             return false;
@@ -50,12 +51,12 @@ public class FragmentAsAllHomeListBindingImpl extends FragmentAsAllHomeListBindi
     @Override
     public void setVm(@Nullable AsAllHomeViewModel Vm) {
         this.mVm = Vm;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
     }
 
     @Override
     public void setPage(@Nullable AsAllHomeListFragment Page) {
         this.mPage = Page;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
     }
 }

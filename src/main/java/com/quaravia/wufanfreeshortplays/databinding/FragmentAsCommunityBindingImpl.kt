@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding
 
+import com.quaravia.wufanfreeshortplays.BR
 import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
@@ -115,14 +116,14 @@ class FragmentAsCommunityBindingImpl : FragmentAsCommunityBinding {
     }
 
     /**
-     * The ids 33 and 22 must match those passed to notifyPropertyChanged in setVm and setPage; any
-     * other id is rejected with false.
+     * The ids BR.vm and BR.page must match those passed to notifyPropertyChanged in setVm and
+     * setPage; any other id is rejected with false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AstCommunityViewModel?)
-        } else if (22 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as AstCommunityFragment?)
         } else {
             variableSet = false
@@ -135,7 +136,7 @@ class FragmentAsCommunityBindingImpl : FragmentAsCommunityBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -144,7 +145,7 @@ class FragmentAsCommunityBindingImpl : FragmentAsCommunityBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -65,11 +66,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.wufanfreeshortplays.viewmodel.MineViewModel) variable);
-        } else if (28 == variableId) {
+        } else if (BR.teenagerMode == variableId) {
             setTeenagerMode((LiveData<Boolean>) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         } else {
             return false;
@@ -89,7 +90,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.teenagerMode);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

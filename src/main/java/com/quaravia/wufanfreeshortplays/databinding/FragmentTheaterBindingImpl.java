@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -68,7 +69,7 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TheaterViewModel) variable);
             return true;
         }
@@ -81,7 +82,7 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

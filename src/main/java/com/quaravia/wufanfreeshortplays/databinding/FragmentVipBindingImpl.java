@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,11 +62,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.quaravia.wufanfreeshortplays.ui.fragment.VipFragment) variable);
             return true;
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.wufanfreeshortplays.viewmodel.VipViewModel) variable);
             return true;
         }
@@ -78,7 +79,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

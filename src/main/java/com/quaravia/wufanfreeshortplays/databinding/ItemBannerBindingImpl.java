@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -92,9 +93,9 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 10 is accepted, the same id setItem notifies. Any other id returns
+        // Only BR.item is accepted, the same id setItem notifies. Any other id returns
         // false, so the caller knows it was not applied.
-        if (10 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ralveza.ast.data.bean.VideoRes) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
             // bind only the last item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

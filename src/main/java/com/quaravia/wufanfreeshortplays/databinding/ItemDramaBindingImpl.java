@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -80,8 +81,8 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 10 is accepted. Any other id returns false, meaning it was not applied.
-        if (10 == variableId) {
+        // Only BR.item is accepted. Any other id returns false, meaning it was not applied.
+        if (BR.item == variableId) {
             setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

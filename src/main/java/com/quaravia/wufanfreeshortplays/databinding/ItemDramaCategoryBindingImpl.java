@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,11 +49,11 @@ public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
     @Override
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
-        } else if (23 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
-        } else if (24 == variableId) {
+        } else if (BR.selectIndex == variableId) {
             setSelectIndex((LiveData<Integer>) variable);
         } else {
             return false;

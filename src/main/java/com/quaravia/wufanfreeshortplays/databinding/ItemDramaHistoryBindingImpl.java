@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -63,7 +64,7 @@ public class ItemDramaHistoryBindingImpl extends ItemDramaHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (10 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
             return true;
         }
@@ -76,7 +77,7 @@ public class ItemDramaHistoryBindingImpl extends ItemDramaHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

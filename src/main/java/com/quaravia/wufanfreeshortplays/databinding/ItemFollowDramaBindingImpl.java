@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -54,9 +55,9 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (10 == variableId) {
+        if (BR.item == variableId) {
             setItem((FollowDrama) variable);
-        } else if (25 == variableId) {
+        } else if (BR.selectModel == variableId) {
             setSelectModel((MutableLiveData<Boolean>) variable);
         } else {
             return false;
@@ -76,7 +77,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.selectModel);
         super.requestRebind();
     }
 

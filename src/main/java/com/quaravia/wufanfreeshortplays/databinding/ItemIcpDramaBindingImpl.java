@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -63,7 +64,7 @@ public class ItemIcpDramaBindingImpl extends ItemIcpDramaBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.item == variableId) {
             setItem((DJXDrama) variable);
             return true;
         }
@@ -76,7 +77,7 @@ public class ItemIcpDramaBindingImpl extends ItemIcpDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

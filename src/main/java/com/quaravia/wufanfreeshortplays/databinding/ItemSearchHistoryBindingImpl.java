@@ -1,5 +1,6 @@
 package com.quaravia.wufanfreeshortplays.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -48,7 +49,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (10 == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
             return true;
         }
@@ -61,7 +62,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

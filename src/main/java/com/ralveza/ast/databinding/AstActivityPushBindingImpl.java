@@ -1,5 +1,6 @@
 package com.ralveza.ast.databinding;
 
+import com.quaravia.wufanfreeshortplays.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -62,10 +63,10 @@ public class AstActivityPushBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (33 != variableId) return false;
+        if (BR.vm != variableId) return false;
         mVm = (AstPushViewModel) variable;
         synchronized(this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         requestRebind();
         return true;
     }
