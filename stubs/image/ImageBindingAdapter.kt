@@ -1,13 +1,12 @@
-// Stand-in for the maker's image binding adapter: loads the URL with Glide (application-scoped).
+// Stand-in for the maker's image binding adapter: loads the URL as the common binding adapter does.
 package image
 
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
-import com.bumptech.glide.Glide
+import bindingadapter.CommonBindingAdapter
 
 object ImageBindingAdapter {
     @JvmStatic
-    fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
-        Glide.with(view.context.applicationContext).load(url).placeholder(placeholder).error(error).into(view)
-    }
+    fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) =
+        CommonBindingAdapter.loadImage(view, url, placeholder, error)
 }
